@@ -1,0 +1,150 @@
+package net.mcreator.corundummeadows.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.corundummeadows.entity.LittleTundraRodentEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only: this class is stripped from a dedicated server, so common code must not reference
+ * it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class LittleTundraRodentRenderer {
+	/**
+	 * registerModels is an instance method, so it only fires if an instance of this handler is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(LittleTundraRodentEntity.entity, renderManager -> {
+				// 0.3f is the radius of the shadow drawn under the entity.
+				return new MobRenderer(renderManager, new ModelBaby_Hamster16(), 0.3f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("corundum_meadows:textures/baby_hamster16.2.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The texture sheet is 32x32, so every texture offset plus its box size must stay inside it.
+	 */
+	public static class ModelBaby_Hamster16 extends EntityModel<Entity> {
+		private final ModelRenderer Body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer LL1;
+		private final ModelRenderer RL1;
+		private final ModelRenderer LL2;
+		private final ModelRenderer RL2;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+
+		public ModelBaby_Hamster16() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+			Body = new ModelRenderer(this);
+			// The legs are not children of Body, so they keep their own model-space pivots and no
+			// Body rotation moves them.
+			Body.func_78793_a(0.0F, 20.8F, 0.0F);
+			Body.func_78784_a(0, 0).func_228303_a_(-2.5F, -1.3F, 0.1F, 5.0F, 4.0F, 3.0F, 0.0F, false);
+			Body.func_78784_a(10, 11).func_228303_a_(-2.0F, -1.3F, -1.9F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			Body.func_78784_a(12, 7).func_228303_a_(-1.5F, -0.8F, -2.2F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -0.8F, 4.1F);
+			Body.func_78792_a(cube_r1);
+			// Angles are in radians: 0.576 rad is about 33 degrees about X.
+			setRotationAngle(cube_r1, 0.576F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(13, 0).func_228303_a_(-1.1F, -1.3F, -1.8F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			LL1 = new ModelRenderer(this);
+			// The leg box spans 23.3 - 1 to 23.3 + 1, that is y 22.3 to 24.3, reaching the ground
+			// line at 24.
+			LL1.func_78793_a(1.6F, 23.3F, 1.6F);
+			LL1.func_78784_a(18, 17).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			RL1 = new ModelRenderer(this);
+			RL1.func_78793_a(-1.6F, 23.3F, 1.6F);
+			RL1.func_78784_a(14, 17).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			LL2 = new ModelRenderer(this);
+			LL2.func_78793_a(1.2F, 23.3F, -1.0F);
+			LL2.func_78784_a(10, 17).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			RL2 = new ModelRenderer(this);
+			RL2.func_78793_a(-1.2F, 23.3F, -1.0F);
+			RL2.func_78784_a(6, 16).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.05F, 21.5652F, -2.0762F);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-0.0167F, 0.304F, -1.9808F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0175F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 19).func_228303_a_(-0.5333F, -0.8F, -1.0333F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			// A box with zero depth gives a single flat face, not a solid.
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-0.5333F, 0.8F, -0.7333F, 1.0F, 1.0F, 0.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 13).func_228303_a_(-1.5333F, -0.6F, -0.8333F, 3.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r2.func_78784_a(0, 7).func_228303_a_(-1.9333F, -2.4F, 0.1667F, 4.0F, 4.0F, 2.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			// cube_r3 and cube_r4 mirror each other, with pivots on either side of the head and
+			// negated Y and Z angles. A change to one needs the matching change to the other.
+			cube_r3.func_78793_a(1.75F, -3.1246F, 0.0262F);
+			Head.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3835F, 0.0501F, 0.6866F);
+			cube_r3.func_78784_a(0, 16).func_228303_a_(0.1F, -0.5F, -0.3F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(-1.65F, -3.1246F, 0.0262F);
+			Head.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, -0.3835F, -0.0501F, -0.6866F);
+			cube_r4.func_78784_a(16, 3).func_228303_a_(-2.1F, -0.5F, -0.3F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red,
+				float green, float blue, float alpha) {
+			// Every top-level part must be listed here. A part that is not a child of Body and is
+			// left out of this list is never drawn.
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LL1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RL1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			LL2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			RL2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Legs swing with limb motion; the head follows look yaw and pitch (degrees to radians).
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// LL1/RL2 and LL2/RL1 swing as diagonal pairs in opposite phase, scaled by f1, so
+			// every leg rests at 0 when f1 = 0. For example, f = 0 and f1 = 1 give cos 0 = 1, so
+			// LL1 is -1 rad and LL2 is +1 rad.
+			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// 90 degrees of yaw becomes 90 / 57.2958 ≈ 1.5708 rad. cube_r2 to cube_r4 are children
+			// of Head and turn with it.
+			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
+			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+		}
+	}
+}

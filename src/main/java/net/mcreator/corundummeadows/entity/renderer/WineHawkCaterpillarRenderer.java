@@ -1,0 +1,325 @@
+package net.mcreator.corundummeadows.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.corundummeadows.entity.WineHawkCaterpillarEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. The model and renderer exist only on the client, so server-side code must not
+ * reference these classes.
+ */
+@OnlyIn(Dist.CLIENT)
+public class WineHawkCaterpillarRenderer {
+	/**
+	 * This subscribes through an instance method. An instance of this handler, not the class, has
+	 * to be registered on the event bus for the renderer to be installed.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(WineHawkCaterpillarEntity.entity, renderManager -> {
+				// A shadow radius of 0 means no shadow is drawn under this entity.
+				return new MobRenderer(renderManager, new Modelcaterpillar(), 0f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						// Resolves to textures/caterpillar3.png in the corundum_meadows asset
+						// namespace. A new ResourceLocation is built on every call.
+						return new ResourceLocation("corundum_meadows:textures/caterpillar3.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * Part tree is AllBody → Head → body1 → body2 → body3 → body4 → body5, with the Ll/Rl groups
+	 * and tilted cube_rN pieces hung off these. A child's pivot and rotation are relative to its
+	 * parent, so turning a segment carries every segment behind it.
+	 */
+	public static class Modelcaterpillar extends EntityModel<Entity> {
+		private final ModelRenderer AllBody;
+		private final ModelRenderer Head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer Ll1;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer Ll2;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer Rl1;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer Rl2;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer body1;
+		private final ModelRenderer Ll3;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer Ll4;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer Rl3;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer Rl4;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer body2;
+		private final ModelRenderer body3;
+		private final ModelRenderer Ll5;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer Rl5;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer body4;
+		private final ModelRenderer Ll6;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer Rl6;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer body5;
+		private final ModelRenderer cube_r15;
+
+		public Modelcaterpillar() {
+			// Texture sheet size in pixels. Every texture offset below is read against this 64×64
+			// sheet, so these values must change together with the image size.
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			AllBody = new ModelRenderer(this);
+			AllBody.func_78793_a(0.0F, 20.6F, -1.0F);
+
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(-0.1F, 0.5F, -4.7F);
+			AllBody.func_78792_a(Head);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.1F, 0.8394F, -4.1834F);
+			Head.func_78792_a(cube_r1);
+			// Angles are in radians: 0.2793 is about 16° of pitch. The tilt sits on a cube_rN
+			// child so that the Y rotation written each frame to a parent group never erases it.
+			setRotationAngle(cube_r1, 0.2793F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.0F, -0.3954F, -1.9422F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			cube_r1.func_78784_a(16, 25).func_228303_a_(-2.0F, -1.3954F, -1.3422F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.1F, 0.8394F, -4.1834F);
+			Head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0873F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.2394F, -0.8166F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+
+			Ll1 = new ModelRenderer(this);
+			Ll1.func_78793_a(2.9987F, 1.0627F, -2.4F);
+			Head.func_78792_a(Ll1);
+
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0978F, 1.1236F, 0.4F);
+			Ll1.func_78792_a(cube_r3);
+			// 1.117 rad is about 64° about Z. The Rl pieces use -1.117, so the two sides mirror
+			// each other.
+			setRotationAngle(cube_r3, 0.0F, 0.0F, 1.117F);
+			cube_r3.func_78784_a(28, 18).func_228303_a_(-1.2F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Ll2 = new ModelRenderer(this);
+			Ll2.func_78793_a(2.9987F, 1.0627F, -0.5F);
+			Head.func_78792_a(Ll2);
+
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0978F, 1.1236F, 0.5F);
+			Ll2.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, 0.0F, 1.117F);
+			cube_r4.func_78784_a(28, 16).func_228303_a_(-1.2F, -0.6F, -1.0F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl1 = new ModelRenderer(this);
+			Rl1.func_78793_a(-2.7987F, 1.0627F, -2.4F);
+			Head.func_78792_a(Rl1);
+
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(-0.0978F, 1.1236F, 0.4F);
+			Rl1.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, 0.0F, 0.0F, -1.117F);
+			cube_r5.func_78784_a(18, 4).func_228303_a_(-0.8F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl2 = new ModelRenderer(this);
+			Rl2.func_78793_a(-2.7987F, 1.0627F, -0.4F);
+			Head.func_78792_a(Rl2);
+
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(-0.0978F, 1.1236F, 0.4F);
+			Rl2.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.0F, 0.0F, -1.117F);
+			cube_r6.func_78784_a(18, 2).func_228303_a_(-0.8F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			body1 = new ModelRenderer(this);
+			body1.func_78793_a(0.1F, -0.4F, 0.8F);
+			// body1 hangs off Head rather than AllBody, so Head's swing turns the whole trunk as
+			// well.
+			Head.func_78792_a(body1);
+			body1.func_78784_a(14, 16).func_228303_a_(-2.5F, -2.4F, -0.1F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+
+			Ll3 = new ModelRenderer(this);
+			Ll3.func_78793_a(2.3987F, 1.5627F, 1.0F);
+			body1.func_78792_a(Ll3);
+
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(-0.0022F, 1.0236F, 0.1F);
+			Ll3.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.0F, 0.0F, 1.117F);
+			cube_r7.func_78784_a(26, 27).func_228303_a_(-1.2F, -0.6F, -0.6F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Ll4 = new ModelRenderer(this);
+			Ll4.func_78793_a(2.3987F, 1.5627F, 2.9F);
+			body1.func_78792_a(Ll4);
+
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(-0.0022F, 1.0236F, 2.1F);
+			Ll4.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 0.0F, 1.117F);
+			cube_r8.func_78784_a(26, 25).func_228303_a_(-1.2F, -0.6F, -2.6F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl3 = new ModelRenderer(this);
+			Rl3.func_78793_a(-2.4987F, 1.3627F, 1.2F);
+			body1.func_78792_a(Rl3);
+
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0022F, 1.2236F, 0.7F);
+			Rl3.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, 0.0F, -1.117F);
+			cube_r9.func_78784_a(18, 0).func_228303_a_(-0.8F, -0.6F, -1.2F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl4 = new ModelRenderer(this);
+			Rl4.func_78793_a(-2.4987F, 1.3627F, 3.0F);
+			body1.func_78792_a(Rl4);
+
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0022F, 1.2236F, 0.4F);
+			Rl4.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, 0.0F, 0.0F, -1.117F);
+			cube_r10.func_78784_a(14, 13).func_228303_a_(-0.8F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			body2 = new ModelRenderer(this);
+			body2.func_78793_a(0.0F, 0.1F, 3.8F);
+			body1.func_78792_a(body2);
+			body2.func_78784_a(0, 11).func_228303_a_(-2.5F, -2.5F, 0.1F, 5.0F, 5.0F, 4.0F, 0.0F, false);
+
+			body3 = new ModelRenderer(this);
+			body3.func_78793_a(0.0F, -0.1F, 4.2F);
+			body2.func_78792_a(body3);
+			body3.func_78784_a(0, 22).func_228303_a_(-2.5F, -2.4F, -0.1F, 5.0F, 5.0F, 3.0F, 0.0F, false);
+
+			Ll5 = new ModelRenderer(this);
+			Ll5.func_78793_a(2.3987F, 1.5627F, 1.5F);
+			body3.func_78792_a(Ll5);
+
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(-0.0022F, 1.0236F, 2.1F);
+			Ll5.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0F, 0.0F, 1.117F);
+			cube_r11.func_78784_a(6, 20).func_228303_a_(-1.2F, -0.6F, -2.6F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl5 = new ModelRenderer(this);
+			Rl5.func_78793_a(-2.4987F, 1.2627F, 1.3F);
+			body3.func_78792_a(Rl5);
+
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(0.0022F, 1.3236F, 0.4F);
+			Rl5.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.0F, 0.0F, -1.117F);
+			cube_r12.func_78784_a(14, 11).func_228303_a_(-0.8F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			body4 = new ModelRenderer(this);
+			body4.func_78793_a(0.0F, 0.4F, 2.9F);
+			body3.func_78792_a(body4);
+			body4.func_78784_a(21, 8).func_228303_a_(-2.5F, -2.8F, 0.0F, 5.0F, 5.0F, 3.0F, 0.0F, false);
+
+			Ll6 = new ModelRenderer(this);
+			Ll6.func_78793_a(2.3987F, 1.1627F, 1.3F);
+			body4.func_78792_a(Ll6);
+
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-0.0022F, 1.0236F, 2.1F);
+			Ll6.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, 0.0F, 0.0F, 1.117F);
+			cube_r13.func_78784_a(0, 20).func_228303_a_(-1.2F, -0.6F, -2.6F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			Rl6 = new ModelRenderer(this);
+			Rl6.func_78793_a(-2.4987F, 0.8627F, 1.4F);
+			body4.func_78792_a(Rl6);
+
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(0.0022F, 1.3236F, 0.4F);
+			Rl6.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.0F, -1.117F);
+			cube_r14.func_78784_a(0, 3).func_228303_a_(-0.8F, -0.6F, -0.9F, 2.0F, 1.0F, 1.0F, 0.0F, false);
+
+			body5 = new ModelRenderer(this);
+			body5.func_78793_a(0.0F, -0.4292F, 2.8583F);
+			body4.func_78792_a(body5);
+			body5.func_78784_a(24, 0).func_228303_a_(-2.0F, -1.9708F, 0.1417F, 4.0F, 4.0F, 3.0F, 0.0F, false);
+
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-0.5F, -3.9708F, 2.6417F);
+			body5.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, -0.6458F, 0.0F, 0.0F);
+			cube_r15.func_78784_a(0, 11).func_228303_a_(0.0F, -0.7F, 1.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// Only AllBody is drawn; everything else is reached through its children. A new part
+			// must be attached somewhere under AllBody or it will not render.
+			AllBody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Sets rest rotations in radians about X, Y and Z. The animated groups get none here
+		 * because func_225597_a_ overwrites their Y rotation every frame.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Writes only Y rotations, each scaled by limbSwingAmount. With an amount of 0 every part
+		 * returns to its rest pose.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Segment yaws add up along the chain. At limbSwing 0 and amount 1 the values are Head
+			// 0.1, body1 0.2, body2 -0.3, body3 -0.3, body4 0.3 and body5 0.4, so body5 ends at
+			// 0.4 rad relative to AllBody. The mix of 0.3 and 0.4 frequencies makes segments drift
+			// in and out of phase.
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.3F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.3F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.3F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount;
+			// Ll/Rl groups swing at frequency 1.0 with ±1 rad amplitude. Signs alternate from one
+			// group to the next and are opposite across the two sides. Each swing adds onto the
+			// yaw of the segment the group hangs from.
+			this.Ll1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Ll3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Ll2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Ll5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Ll4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rl1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.2F * limbSwingAmount;
+			this.Ll6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rl3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rl2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rl5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Rl4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Rl6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.Head.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.1F * limbSwingAmount;
+
+		}
+	}
+}
