@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.minecraft.state.Property;
+
+/** One state of a block: a value for each of its properties. */
+public class BlockState {
+	private final Block block;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
+	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states;
+
+	public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, BlockState> states) {
+		this.block = block;
+		this.values = values;
+		this.states = states;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	/** The state of the same block with the property at the given value. */
+	public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		BlockState state = states.get(changed);
+		if (state == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+		return state;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.block;
+
+/** Vanilla block sound groups the mod names, each a distinct one. */
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.block.material;
+
+/** Vanilla materials the mod names, each a distinct material. */
+public final class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151578_c = new Material();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.loot;
+
+public class LootContext {
+	/** What a block's loot table is rolled with; the stand-in host has no loot tables. */
+	public static class Builder {
+	}
+}

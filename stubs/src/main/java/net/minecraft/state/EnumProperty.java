@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name, values);
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
+		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
+	}
+}

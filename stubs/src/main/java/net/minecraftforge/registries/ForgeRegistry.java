@@ -1,0 +1,61 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+/** Entries by registry name, in the order they were registered. */
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	/** Every registry, in the order the host posts their registry events. */
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(Class<V> superType) {
+		this.superType = superType;
+		ALL.add(this);
+	}
+
+	@Override
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	@Override
+	public void register(V value) {
+		ResourceLocation name = value.getRegistryName();
+		if (name == null)
+			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
+		if (entries.containsKey(name))
+			throw new IllegalArgumentException("Duplicate registry name " + name);
+		entries.put(name, value);
+	}
+
+	@SafeVarargs
+	@Override
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return value.getRegistryName() != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return Collections.unmodifiableCollection(entries.values());
+	}
+}
