@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -91,20 +90,17 @@ public class AchilleaMillefoliumBlock extends CorundumMeadowsModElements.ModElem
 				}
 
 				// Only generates in the overworld
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					if (dimensionType == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// This calls the parent's method directly. Calling the overridden one on this
-					// would lead back into generate and recurse without end.
+					// This calls the parent's method directly. Calling it on this would recurse
+					// without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

@@ -35,7 +35,6 @@ import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -93,7 +92,8 @@ public class DryMeadowFlowersBlock extends CorundumMeadowsModElements.ModElement
 
 				// Flowers are only placed in the dimension whose key is World.field_234918_g_. In
 				// any other dimension this returns false and places nothing.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
@@ -102,15 +102,8 @@ public class DryMeadowFlowersBlock extends CorundumMeadowsModElements.ModElement
 					if (!dimensionCriteria)
 						return false;
 					// This must call super. Calling func_241855_a on this would loop straight back
-					// into generate.
+					// into itself.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// The generic entry point is routed through generate so the dimension check always
-				// runs. The cast assumes the config is a BlockClusterFeatureConfig.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

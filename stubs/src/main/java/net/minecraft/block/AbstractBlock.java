@@ -8,8 +8,11 @@ import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
@@ -31,9 +34,29 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	/** The state turned by the rotation; a block with no direction stays as it is. */
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state;
+	}
+
+	/** Whether the block may stand at the position. */
+	public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
+		return true;
+	}
+
+	public interface IPositionPredicate {
+		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
+	}
+
 	public static class Properties {
 		private final Material material;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
+		private boolean blocksMovement = true;
+		private boolean notSolid;
+		private AbstractBlock.IPositionPredicate isOpaque = (state, reader, pos) -> true;
+		private boolean requiresTool;
+		int harvestLevel = -1;
+		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -53,6 +76,38 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
 			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		/** Entities walk through the block. */
+		public AbstractBlock.Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_226896_b_() {
+			notSolid = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
+			this.isOpaque = isOpaque;
+			return this;
+		}
+
+		/** Drops come only when mined with the right tool. */
+		public AbstractBlock.Properties func_235861_h_() {
+			requiresTool = true;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

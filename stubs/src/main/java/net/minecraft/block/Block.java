@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
@@ -21,6 +22,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
+	/** Whether fences and walls never join this block. No block of the stand-in host is such. */
+	public static boolean func_220073_a(Block block) {
+		return false;
+	}
+
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
@@ -30,6 +36,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	/** The state the block is placed in. */
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
 	}
 
 	/** The item registered under the block's name, or null when there is none. */

@@ -6,7 +6,10 @@ import java.util.Map;
 
 import com.google.common.collect.ImmutableMap;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 
 /** One state of a block: a value for each of its properties. */
 public class BlockState {
@@ -22,6 +25,15 @@ public class BlockState {
 
 	public Block func_177230_c() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	/** Whether the state may stand at the position. */
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
+		return block.func_196260_a(this, world, pos);
 	}
 
 	@SuppressWarnings("unchecked")

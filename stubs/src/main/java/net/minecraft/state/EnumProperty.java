@@ -10,6 +10,10 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> type) {
-		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
+		return func_177708_a(name, Arrays.asList(type.getEnumConstants()));
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> func_177708_a(String name, Collection<T> values) {
+		return new EnumProperty<>(name, values);
 	}
 }

@@ -10,6 +10,26 @@ public enum Direction {
 		this.axis = axis;
 	}
 
+	public Direction.Axis func_176740_k() {
+		return axis;
+	}
+
+	/** The horizontal direction a quarter turn clockwise from this one, seen from above. */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		}
+	}
+
 	public enum Axis {
 		X, Y, Z
 	}

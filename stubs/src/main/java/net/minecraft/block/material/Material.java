@@ -5,4 +5,11 @@ package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151575_d = new Material();
 	public static final Material field_151578_c = new Material();
+	public static final Material field_151572_C = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151585_k = new Material();
 }

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.block;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

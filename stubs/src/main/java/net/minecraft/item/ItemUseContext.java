@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** An item used on a face of the block at a position. */
+public class ItemUseContext {
+	private final World world;
+	private final ItemStack item;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, ItemStack item, BlockPos pos, Direction face) {
+		this.world = world;
+		this.item = item;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public World func_195991_k() {
+		return world;
+	}
+
+	public ItemStack func_195996_i() {
+		return item;
+	}
+
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	public Direction func_196000_l() {
+		return face;
+	}
+}

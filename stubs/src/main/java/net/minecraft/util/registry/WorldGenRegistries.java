@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>();
+}

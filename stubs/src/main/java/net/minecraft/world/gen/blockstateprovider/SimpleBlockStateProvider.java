@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+/** Always the one state. */
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState func_225574_a_(Random random, BlockPos pos) {
+		return state;
+	}
+}
