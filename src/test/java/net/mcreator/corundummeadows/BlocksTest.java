@@ -102,7 +102,7 @@ class BlocksTest {
 	void braceTakesTheAxisOfTheFaceItIsPlacedOnAndQuarterTurnsSwapXAndZ() {
 		for (Block brace : new Block[]{DiagonalBraceBottomBlock.block, DiagonalBraceTopBlock.block}) {
 			for (Direction face : Direction.values()) {
-				BlockItemUseContext context = new BlockItemUseContext(new ItemUseContext(new World(World.field_234918_g_), new ItemStack(brace), POS, face));
+				BlockItemUseContext context = new BlockItemUseContext(new ItemUseContext(new World(World.field_234918_g_), null, new ItemStack(brace), POS, face));
 				assertEquals(face.func_176740_k(), brace.func_196258_a(context).func_177229_b(BlockStateProperties.field_208148_A));
 			}
 			BlockState x = brace.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X);

@@ -31,6 +31,11 @@ public class BlockState {
 		return block.field_149764_J;
 	}
 
+	/** The tool level needed to harvest the block; -1 when any will do. */
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
 	/** Whether the state may stand at the position. */
 	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
 		return block.func_196260_a(this, world, pos);

@@ -1,19 +1,22 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
 package net.minecraft.item;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** An item used on a face of the block at a position. */
+/** An item used by a player on a face of the block at a position. */
 public class ItemUseContext {
 	private final World world;
+	private final PlayerEntity player;
 	private final ItemStack item;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(World world, ItemStack item, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, PlayerEntity player, ItemStack item, BlockPos pos, Direction face) {
 		this.world = world;
+		this.player = player;
 		this.item = item;
 		this.pos = pos;
 		this.face = face;
@@ -21,6 +24,10 @@ public class ItemUseContext {
 
 	public World func_195991_k() {
 		return world;
+	}
+
+	public PlayerEntity func_195999_j() {
+		return player;
 	}
 
 	public ItemStack func_195996_i() {

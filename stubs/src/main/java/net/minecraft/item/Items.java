@@ -6,4 +6,5 @@ public class Items {
 	public static final Item field_151068_bn = new Item(new Item.Properties());
 	public static final Item field_185155_bH = new Item(new Item.Properties());
 	public static final Item field_185156_bI = new Item(new Item.Properties());
+	public static final Item field_151103_aS = new Item(new Item.Properties());
 }

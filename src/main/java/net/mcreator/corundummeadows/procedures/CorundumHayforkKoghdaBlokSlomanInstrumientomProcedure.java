@@ -1,0 +1,19 @@
+package net.mcreator.corundummeadows.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Whoever breaks a block with the hayfork digs faster (Haste) for five seconds.
+ */
+public class CorundumHayforkKoghdaBlokSlomanInstrumientomProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 100, 0));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+/** Vanilla attributes the mod names, each a distinct attribute. */
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute(2);
+	public static final Attribute field_233825_h_ = new Attribute(4);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+/** A tool material: uses, dig speed, damage, harvest level, enchantability and repair item. */
+public interface IItemTier {
+	int func_200926_a();
+
+	float func_200928_b();
+
+	float func_200929_c();
+
+	int func_200925_d();
+
+	int func_200927_e();
+
+	Ingredient func_200924_f();
+}
