@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -18,11 +19,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Creates every class tagged with {@link ModElement.Tag} that the host's scan finds, sorted by
- * sortid, and gathers the blocks and items their initElements add.
+ * sortid, and gathers the blocks, items and entity types their initElements add.
  */
 public class CorundumMeadowsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public CorundumMeadowsModElements() {

@@ -2,6 +2,5 @@
 package net.minecraft.world;
 
 /** A world being generated. */
-public interface ISeedReader extends IWorld {
-	World func_201672_e();
+public interface ISeedReader extends IServerWorld {
 }

@@ -16,6 +16,7 @@ public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final GameRules gameRules = new GameRules();
 
 	public World(RegistryKey<World> dimension) {
 		this.dimension = dimension;
@@ -23,6 +24,10 @@ public class World implements ISeedReader {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	public GameRules func_82736_K() {
+		return gameRules;
 	}
 
 	@Override

@@ -26,8 +26,11 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,7 +44,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The stand-in host's start, and the example: it loads the mod that META-INF/mods.toml names the
- * way the client does, then prints what each registry holds.
+ * way the client does, then prints what each registry holds. Each registered biome is loaded, as
+ * when a world starts.
  */
 public class StandInHost {
 	private static Object mod;
@@ -82,6 +86,8 @@ public class StandInHost {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);

@@ -9,16 +9,20 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 /** Entries by registry name, in the order they were registered. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	/** Every registry, in the order the host posts their registry events. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Class<V> superType;
+	private final Registry<V> vanillaRegistry;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(Class<V> superType) {
+	/** A registry of the type; entries also go into the game's own registry, when one is given. */
+	public ForgeRegistry(Class<V> superType, Registry<V> vanillaRegistry) {
 		this.superType = superType;
+		this.vanillaRegistry = vanillaRegistry;
 		ALL.add(this);
 	}
 
@@ -35,6 +39,8 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		if (entries.containsKey(name))
 			throw new IllegalArgumentException("Duplicate registry name " + name);
 		entries.put(name, value);
+		if (vanillaRegistry != null)
+			Registry.func_218322_a(vanillaRegistry, name, value);
 	}
 
 	@SafeVarargs

@@ -7,9 +7,11 @@ import java.util.Map;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 /** A registry of the game's own: entries by name. */
 public class Registry<T> {
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 

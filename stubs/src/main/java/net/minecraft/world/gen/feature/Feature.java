@@ -14,6 +14,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** Something placed in the world while it generates, shaped by its config. */
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature.Vanilla<>();
+	public static final Feature<ProbabilityConfig> field_203234_at = new Feature.Vanilla<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_);
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new RandomPatchFeature(BlockClusterFeatureConfig.field_236587_a_);
+
 	public Feature(Codec<FC> codec) {
 	}
 
@@ -38,5 +43,17 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 			}
 		}
 		return placed;
+	}
+
+	/** A vanilla feature the mod names that the stand-in host does not generate. */
+	private static class Vanilla<FC extends IFeatureConfig> extends Feature<FC> {
+		Vanilla() {
+			super(null);
+		}
+
+		@Override
+		public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+			return false;
+		}
 	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.corundummeadows.entity;
+
+import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@CorundumMeadowsModElements.ModElement.Tag
+public class FamineLarvaEntity extends CorundumMeadowsModElements.ModElement {
+	/**
+	 * Null until initElements builds it; renderers and biomes read it later.
+	 */
+	public static EntityType entity = null;
+	public FamineLarvaEntity(CorundumMeadowsModElements instance) {
+		super(instance, 1215);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("famine_larva").setRegistryName("famine_larva");
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.corundummeadows.entity;
+
+import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.world.TundraRodentSpawnGameRule;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@CorundumMeadowsModElements.ModElement.Tag
+public class TundraRodentEntity extends CorundumMeadowsModElements.ModElement {
+	/**
+	 * Null until initElements builds it; renderers and biomes read it later.
+	 */
+	public static EntityType entity = null;
+	public TundraRodentEntity(CorundumMeadowsModElements instance) {
+		super(instance, 1239);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_206830_a("tundra_rodent").setRegistryName("tundra_rodent");
+		elements.entities.add(() -> entity);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		// It spawns only while the world's game rule for it is on.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.func_201672_e().func_82736_K().func_223586_b(TundraRodentSpawnGameRule.gamerule));
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
