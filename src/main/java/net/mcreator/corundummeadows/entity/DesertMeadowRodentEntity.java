@@ -1,13 +1,17 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.DesertMeadowRodentRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class DesertMeadowRodentEntity extends CorundumMeadowsModElements.ModElement {
@@ -17,6 +21,8 @@ public class DesertMeadowRodentEntity extends CorundumMeadowsModElements.ModElem
 	public static EntityType entity = null;
 	public DesertMeadowRodentEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1211);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new DesertMeadowRodentRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

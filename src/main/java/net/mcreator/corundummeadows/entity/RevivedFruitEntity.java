@@ -1,12 +1,16 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.RevivedFruitRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class RevivedFruitEntity extends CorundumMeadowsModElements.ModElement {
@@ -16,6 +20,8 @@ public class RevivedFruitEntity extends CorundumMeadowsModElements.ModElement {
 	public static EntityType entity = null;
 	public RevivedFruitEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1230);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new RevivedFruitRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

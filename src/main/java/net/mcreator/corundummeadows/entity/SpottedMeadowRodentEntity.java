@@ -1,6 +1,7 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.SpottedMeadowRodentRenderer;
 import net.mcreator.corundummeadows.world.SpottedMeadowRodentSpawnGameRule;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
@@ -10,7 +11,10 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class SpottedMeadowRodentEntity extends CorundumMeadowsModElements.ModElement {
@@ -20,6 +24,8 @@ public class SpottedMeadowRodentEntity extends CorundumMeadowsModElements.ModEle
 	public static EntityType entity = null;
 	public SpottedMeadowRodentEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1237);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SpottedMeadowRodentRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

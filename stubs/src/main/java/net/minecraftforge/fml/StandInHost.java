@@ -25,13 +25,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,12 +52,20 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInHost {
 	private static Object mod;
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static void main(String[] args) {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size() + " "
 					+ registry.getValues().stream().map(entry -> String.valueOf(entry.getRegistryName())).collect(Collectors.toList()));
+		System.out.println("Renderers: " + renderManager.field_78729_o.size() + " "
+				+ renderManager.field_78729_o.keySet().stream().map(type -> String.valueOf(type.getRegistryName())).collect(Collectors.toList()));
+	}
+
+	/** The client's entity renderers, built once the mod is loaded. */
+	public static EntityRendererManager getRenderManager() {
+		return renderManager;
 	}
 
 	/** Loads the mod once and returns its instance: construction, registry events, then setup. */
@@ -86,6 +97,8 @@ public class StandInHost {
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new ModelRegistryEvent());
+			RenderingRegistry.loadEntityRenderers(renderManager);
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
 			return mod;
