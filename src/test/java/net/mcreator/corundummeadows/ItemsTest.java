@@ -27,7 +27,6 @@ import net.mcreator.corundummeadows.item.BladeOfFamineItem;
 import net.mcreator.corundummeadows.item.CorundumHayforkItem;
 import net.mcreator.corundummeadows.item.CorundumMacheteItem;
 import net.mcreator.corundummeadows.item.DiamondMultiToolItem;
-import net.mcreator.corundummeadows.item.ElkBuffaloHelmetItem;
 import net.mcreator.corundummeadows.item.MandibleFamineItem;
 import net.mcreator.corundummeadows.item.ReinforcedBottleItem;
 import net.mcreator.corundummeadows.item.TerrorbirdMeatItem;

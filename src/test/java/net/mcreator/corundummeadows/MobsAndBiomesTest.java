@@ -17,10 +17,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.corundummeadows.entity.CorundumitEntity;
-import net.mcreator.corundummeadows.entity.FamineEntity;
 import net.mcreator.corundummeadows.entity.MeadowRodentEntity;
-import net.mcreator.corundummeadows.entity.RatatEntity;
 import net.mcreator.corundummeadows.entity.SmallWhiteCatfishEntity;
 import net.mcreator.corundummeadows.entity.SpottedMeadowRodentEntity;
 import net.mcreator.corundummeadows.entity.TundraRodentEntity;
@@ -49,7 +46,6 @@ import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -119,6 +115,12 @@ class MobsAndBiomesTest {
 				.collect(Collectors.joining(", "));
 	}
 
+	static List<Object> climateAndColours(Biome biome) {
+		BiomeAmbience colours = biome.func_235089_q_();
+		return Arrays.asList(biome.func_201851_b(), biome.func_201856_r(), biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_76727_i(),
+				colours.func_235213_a_(), colours.func_235216_b_(), colours.func_235218_c_(), colours.func_242527_d(), colours.func_242528_e(), colours.func_242529_f());
+	}
+
 	static RegistryKey<Biome> key(String name) {
 		return RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(name));
 	}
@@ -127,12 +129,8 @@ class MobsAndBiomesTest {
 	void aridMeadowsHasItsClimateColoursSpawnsAndTypes() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:arid_meadows"));
 		assertSame(AridMeadowsBiome.biome, biome);
-		assertSame(Biome.RainType.NONE, biome.func_201851_b());
-		assertSame(Biome.Category.PLAINS, biome.func_201856_r());
-		assertEquals(Arrays.asList(0.1f, 0.1f, 1.6f, 0f), Arrays.asList(biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_76727_i()));
-		BiomeAmbience colours = biome.func_235089_q_();
-		assertEquals(Arrays.asList(12638463, 4159204, 329011, 7972607, -2641279, -2508949), Arrays.asList(colours.func_235213_a_(), colours.func_235216_b_(),
-				colours.func_235218_c_(), colours.func_242527_d(), colours.func_242528_e(), colours.func_242529_f()));
+		assertEquals(Arrays.asList(Biome.RainType.NONE, Biome.Category.PLAINS, 0.1f, 0.1f, 1.6f, 0f, 12638463, 4159204, 329011, 7972607, -2641279, -2508949),
+				climateAndColours(biome));
 		assertEquals("corundumit 2 1-1, ratat 40 1-1, famine_larva 60 1-3, famine 100 1-3", spawns(biome, EntityClassification.MONSTER));
 		assertEquals("dead_head 6 1-1, elk_buffalo 3 1-1, meadow_rodent 6 1-3, meadow_terrorbird 5 1-3, dead_head_caterpillar 1 1-1, "
 				+ "spotted_meadow_rodent 9 2-3, dark_meadow_rodent 1 1-2", spawns(biome, EntityClassification.CREATURE));
@@ -148,12 +146,8 @@ class MobsAndBiomesTest {
 	void onionMeadowsHasItsClimateColoursSpawnsAndTypes() {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:onion_meadows"));
 		assertSame(OnionMeadowsBiome.biome, biome);
-		assertSame(Biome.RainType.RAIN, biome.func_201851_b());
-		assertSame(Biome.Category.SAVANNA, biome.func_201856_r());
-		assertEquals(Arrays.asList(0f, 0.1f, 1.4f, 0.6f), Arrays.asList(biome.func_185355_j(), biome.func_185360_m(), biome.func_185353_n(), biome.func_76727_i()));
-		BiomeAmbience colours = biome.func_235089_q_();
-		assertEquals(Arrays.asList(12638463, -13184785, -13180177, 7972607, -6041043, -4336584), Arrays.asList(colours.func_235213_a_(), colours.func_235216_b_(),
-				colours.func_235218_c_(), colours.func_242527_d(), colours.func_242528_e(), colours.func_242529_f()));
+		assertEquals(Arrays.asList(Biome.RainType.RAIN, Biome.Category.SAVANNA, 0f, 0.1f, 1.4f, 0.6f, 12638463, -13184785, -13180177, 7972607, -6041043, -4336584),
+				climateAndColours(biome));
 		assertEquals("corundumit 1 1-1, blooming_zombie 13 1-1, ratat 35 1-1, wild_magnolia 16 1-3", spawns(biome, EntityClassification.MONSTER));
 		assertEquals("dead_head 2 1-1, dead_head_caterpillar 1 1-1, desert_meadow_rodent 3 2-3, forest_hawk_moth 3 1-1, hawk_caterpillar 1 1-1, "
 				+ "meadow_rodent 6 2-3, meadow_terrorbird 2 1-3, eared_sniffer 6 1-1", spawns(biome, EntityClassification.CREATURE));

@@ -24,10 +24,6 @@ public class StateContainer<O, S> {
 		return validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	public static class Builder<O, S> {
 		private final List<Property<?>> properties = new ArrayList<>();
 

@@ -82,15 +82,14 @@ public class StandInHost {
 			Class.forName(ForgeRegistries.class.getName());
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
 			IEventBus modBus = context.getModEventBus();
-			for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-				Class<?> clazz = Class.forName(data.getClassType().getClassName());
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
-					mod = clazz.getConstructor().newInstance();
-				else if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
-					MinecraftForge.EVENT_BUS.register(clazz);
-			}
+					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			if (mod == null)
 				throw new IllegalStateException("No @Mod class for " + modId.group(1));
+			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
+					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 				modBus.post(registryEvent(registry));
 				fillObjectHolders(scanData, registry);

@@ -10,12 +10,7 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -30,10 +30,6 @@ public class BiomeGenerationSettings {
 		this.defaultFeatures = new ArrayList<>(builder.defaultFeatures);
 	}
 
-	public ConfiguredSurfaceBuilder<?> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
 		return features.getOrDefault(stage, new ArrayList<>());
 	}

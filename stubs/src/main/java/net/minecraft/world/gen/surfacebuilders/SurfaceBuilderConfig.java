@@ -14,12 +14,4 @@ public class SurfaceBuilderConfig {
 		this.underMaterial = underMaterial;
 		this.underWaterMaterial = underWaterMaterial;
 	}
-
-	public BlockState func_204108_a() {
-		return topMaterial;
-	}
-
-	public BlockState func_204109_b() {
-		return underMaterial;
-	}
 }
