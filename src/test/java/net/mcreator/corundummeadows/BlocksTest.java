@@ -20,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.corundummeadows.block.AchilleaMillefoliumBlock;
 import net.mcreator.corundummeadows.block.BarkCoveredMagnoliaLogBlock;
 import net.mcreator.corundummeadows.block.BlastDoorBlock;
+import net.mcreator.corundummeadows.block.BlastTrapDoorBlock;
 import net.mcreator.corundummeadows.block.BloomingMossyStoneBlock;
 import net.mcreator.corundummeadows.block.CorundumLogBlock;
 import net.mcreator.corundummeadows.block.CorundumStoneStepsBlock;
@@ -28,6 +29,7 @@ import net.mcreator.corundummeadows.block.DiagonalBraceTopBlock;
 import net.mcreator.corundummeadows.block.GiantStemPlanksDoorBlock;
 import net.mcreator.corundummeadows.block.GiantStemPlanksFenceBlock;
 import net.mcreator.corundummeadows.block.GiantStemPlanksKlBlock;
+import net.mcreator.corundummeadows.block.GiantStemPlanksLBlock;
 import net.mcreator.corundummeadows.block.GiantstemplanksstairsBlock;
 import net.mcreator.corundummeadows.block.GrapeBlockBlock;
 import net.mcreator.corundummeadows.block.MossyEarthBlock;
@@ -75,7 +77,8 @@ class BlocksTest {
 
 	@Test
 	void blocksWithoutLootDropTheirFallback() {
-		for (Block block : new Block[]{GrapeBlockBlock.block, CorundumStoneStepsBlock.block, GiantstemplanksstairsBlock.block, MossyEarthBlock.block}) {
+		for (Block block : new Block[]{GrapeBlockBlock.block, CorundumStoneStepsBlock.block, GiantstemplanksstairsBlock.block, BlastTrapDoorBlock.block,
+				GiantStemPlanksLBlock.block, GiantStemPlanksFenceBlock.block, MossyEarthBlock.block}) {
 			List<ItemStack> drops = drops(block.func_176223_P());
 			assertEquals(1, drops.size());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());

@@ -21,6 +21,8 @@ import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 class LoadTest {
 	static CorundumMeadowsMod mod() {
@@ -45,7 +47,11 @@ class LoadTest {
 		Item logItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("corundum_meadows:bark_covered_magnolia_log"));
 		assertSame(log, ((BlockItem) logItem).func_179223_d());
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("corundum_meadows:terrorbird_feather")), TerrorbirdFeatherItem.block);
-		for (Block block : ForgeRegistries.BLOCKS.getValues())
-			assertEquals("corundum_meadows", block.getRegistryName().toString().split(":")[0]);
+		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES,
+				ForgeRegistries.BIOMES))
+			for (IForgeRegistryEntry<?> entry : registry.getValues())
+				assertEquals("corundum_meadows", entry.getRegistryName().toString().split(":")[0]);
+		assertEquals(Arrays.asList(51, 73, 45, 5, 2), Arrays.asList(ForgeRegistries.BLOCKS.getValues().size(), ForgeRegistries.ITEMS.getValues().size(),
+				ForgeRegistries.ENTITIES.getValues().size(), ForgeRegistries.FEATURES.getValues().size(), ForgeRegistries.BIOMES.getValues().size()));
 	}
 }
