@@ -68,8 +68,9 @@ class RenderersTest {
 			String texture = renderer.func_110775_a(type.func_200721_a(WORLD)).toString();
 			assertTrue(texture.startsWith("corundum_meadows:textures/") && texture.endsWith(".png"), texture);
 		}
-		assertEquals(new HashSet<>(Arrays.asList(ElkBuffaloEntity.entity, MeadowTerrorbirdEntity.entity, WhiteCatfishEntity.entity, WildMagnoliaEntity.entity)),
-				withoutRenderer);
+		assertEquals(new HashSet<>(), withoutRenderer);
+		for (EntityType<?> type : Arrays.asList(ElkBuffaloEntity.entity, MeadowTerrorbirdEntity.entity, WhiteCatfishEntity.entity, WildMagnoliaEntity.entity))
+			assertEquals(new ResourceLocation("corundum_meadows:textures/" + type.getRegistryName().toString().substring(17) + ".png"), renderer(type).func_110775_a(null));
 		assertEquals(new ResourceLocation("corundum_meadows:textures/rodent1.png"), renderer(MeadowRodentEntity.entity).func_110775_a(null));
 		assertEquals(new ResourceLocation("corundum_meadows:textures/hawk.png"), renderer(HawkEntity.entity).func_110775_a(null));
 	}

@@ -1,13 +1,17 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.ElkBuffaloRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class ElkBuffaloEntity extends CorundumMeadowsModElements.ModElement {
@@ -17,6 +21,8 @@ public class ElkBuffaloEntity extends CorundumMeadowsModElements.ModElement {
 	public static EntityType entity = null;
 	public ElkBuffaloEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1213);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new ElkBuffaloRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.WhiteCatfishRenderer;
 import net.mcreator.corundummeadows.world.WhiteCatfishSpawnGameRule;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -10,7 +11,10 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.passive.WaterMobEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
@@ -20,6 +24,8 @@ public class WhiteCatfishEntity extends CorundumMeadowsModElements.ModElement {
 	public static EntityType entity = null;
 	public WhiteCatfishEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1240);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new WhiteCatfishRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

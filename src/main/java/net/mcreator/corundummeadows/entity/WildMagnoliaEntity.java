@@ -1,6 +1,7 @@
 package net.mcreator.corundummeadows.entity;
 
 import net.mcreator.corundummeadows.CorundumMeadowsModElements;
+import net.mcreator.corundummeadows.entity.renderer.WildMagnoliaRenderer;
 import net.mcreator.corundummeadows.world.WildMagnoliaSpawnGameRule;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -9,7 +10,10 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class WildMagnoliaEntity extends CorundumMeadowsModElements.ModElement {
@@ -19,6 +23,8 @@ public class WildMagnoliaEntity extends CorundumMeadowsModElements.ModElement {
 	public static EntityType entity = null;
 	public WildMagnoliaEntity(CorundumMeadowsModElements instance) {
 		super(instance, 1242);
+		// On a client, its renderer is registered when the model registry event comes.
+		DistExecutor.unsafeRunWhenOn(Dist.CLIENT, () -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new WildMagnoliaRenderer.ModelRegisterHandler()));
 	}
 
 	@Override

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The stand-in host's start, and the example: it loads the mod that META-INF/mods.toml names the
- * way the client does, then prints what each registry holds. Each registered biome is loaded, as
+ * way the client does, then prints what each registry holds and each mob's renderer texture. Each registered biome is loaded, as
  * when a world starts.
  */
 public class StandInHost {
@@ -60,7 +60,8 @@ public class StandInHost {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getValues().size() + " "
 					+ registry.getValues().stream().map(entry -> String.valueOf(entry.getRegistryName())).collect(Collectors.toList()));
 		System.out.println("Renderers: " + renderManager.field_78729_o.size() + " "
-				+ renderManager.field_78729_o.keySet().stream().map(type -> String.valueOf(type.getRegistryName())).collect(Collectors.toList()));
+				+ renderManager.field_78729_o.entrySet().stream().map(entry -> entry.getKey().getRegistryName() + "=" + entry.getValue().func_110775_a(null))
+						.collect(Collectors.toList()));
 	}
 
 	/** The client's entity renderers, built once the mod is loaded. */
