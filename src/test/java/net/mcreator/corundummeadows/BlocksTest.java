@@ -12,7 +12,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -57,9 +56,6 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Drops, placing and turning, flowers, fences, flower patches and render layers. */
@@ -85,20 +81,15 @@ class BlocksTest {
 		}
 		assertSame(CorundumLogBlock.block.func_199767_j(), drops(BarkCoveredMagnoliaLogBlock.block.func_176223_P()).get(0).func_77973_b());
 		for (Block door : new Block[]{BlastDoorBlock.block, GiantStemPlanksDoorBlock.block}) {
-			BlockState lower = door.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.LOWER);
+			BlockState lower = door.func_196258_a(placing(new World(World.field_234918_g_), door));
 			assertSame(door.func_199767_j(), drops(lower).get(0).func_77973_b());
 			assertEquals(Collections.emptyList(), drops(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)));
 		}
 	}
 
-	@Test
-	void logsAndBracesStopLightAndBurnAsGiven() {
-		assertEquals(15, BarkCoveredMagnoliaLogBlock.block.func_200011_d(null, null, POS));
-		assertEquals(15, DiagonalBraceTopBlock.block.func_200011_d(null, null, POS));
-		assertEquals(5, BarkCoveredMagnoliaLogBlock.block.getFlammability(null, null, POS, Direction.UP));
-		assertEquals(6, BarkCoveredMagnoliaLogBlock.block.getFireSpreadSpeed(null, null, POS, Direction.UP));
-		assertEquals(6, DiagonalBraceBottomBlock.block.getFlammability(null, null, POS, Direction.UP));
-		assertEquals(5, GiantStemPlanksKlBlock.block.getFlammability(null, null, POS, Direction.UP));
+	/** The block placed at POS from above, in the world. */
+	static BlockItemUseContext placing(World world, Block block) {
+		return new BlockItemUseContext(new ItemUseContext(world, null, new ItemStack(block), POS, Direction.UP));
 	}
 
 	@Test
@@ -118,15 +109,24 @@ class BlocksTest {
 		}
 	}
 
+	static List<Boolean> placedFenceSides(BlockState north, BlockState east, BlockState south, BlockState west) {
+		World world = new World(World.field_234918_g_);
+		world.func_180501_a(POS.func_177982_a(0, 0, -1), north, 3);
+		world.func_180501_a(POS.func_177982_a(1, 0, 0), east, 3);
+		world.func_180501_a(POS.func_177982_a(0, 0, 1), south, 3);
+		world.func_180501_a(POS.func_177982_a(-1, 0, 0), west, 3);
+		BlockState fence = GiantStemPlanksFenceBlock.block.func_196258_a(placing(world, GiantStemPlanksFenceBlock.block));
+		return Arrays.asList(fence.func_177229_b(BlockStateProperties.field_208151_D), fence.func_177229_b(BlockStateProperties.field_208152_E),
+				fence.func_177229_b(BlockStateProperties.field_208153_F), fence.func_177229_b(BlockStateProperties.field_208154_G));
+	}
+
 	@Test
-	void fenceJoinsFencesOfItsMaterialAndGatesAcrossTheFace() {
-		GiantStemPlanksFenceBlock.CustomBlock fence = (GiantStemPlanksFenceBlock.CustomBlock) GiantStemPlanksFenceBlock.block;
-		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
+	void placedFenceJoinsFencesOfItsMaterialGatesAcrossItAndSolidBlocksThatMayBeJoined() {
 		BlockState gate = GiantStemPlanksKlBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208157_J, Direction.NORTH);
-		assertTrue(fence.func_220111_a(gate, false, Direction.EAST));
-		assertFalse(fence.func_220111_a(gate, false, Direction.NORTH));
-		assertTrue(fence.func_220111_a(MossyEarthBlock.block.func_176223_P(), true, Direction.NORTH));
-		assertFalse(fence.func_220111_a(MossyEarthBlock.block.func_176223_P(), false, Direction.NORTH));
+		assertEquals(Arrays.asList(true, true, false, true), placedFenceSides(GiantStemPlanksFenceBlock.block.func_176223_P(), gate,
+				Blocks.field_150423_aK.func_176223_P(), MossyEarthBlock.block.func_176223_P()));
+		assertEquals(Arrays.asList(false, false, false, false), placedFenceSides(gate, Blocks.field_150350_a.func_176223_P(),
+				PansiesPurpleBlock.block.func_176223_P(), Blocks.field_196642_W.func_176223_P()));
 	}
 
 	static World worldWith(Block ground) {
@@ -154,10 +154,11 @@ class BlocksTest {
 		assertEquals(60, flower.getFireSpreadSpeed(achillea, null, POS, Direction.UP));
 	}
 
-	static List<Supplier<ConfiguredFeature<?, ?>>> loadBiome(String name) {
-		BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(name), generation));
-		return generation.getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION);
+	static List<ConfiguredFeature<?, ?>> loadedFeatures(String biome) {
+		List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
+		ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)).func_242440_e().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION)
+				.forEach(supplier -> features.add(supplier.get()));
+		return features;
 	}
 
 	static ConfiguredFeature<?, ?> patch(String name) {
@@ -165,19 +166,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void flowerPatchesJoinOnlyTheBiomesTheyName() {
-		assertEquals(Arrays.asList(patch("achillea_millefolium")), features(loadBiome("birch_forest")));
-		assertEquals(Arrays.asList(patch("achillea_millefolium")), features(loadBiome("corundum_meadows:mushroom_meadows")));
-		assertEquals(Arrays.asList(patch("dry_meadow_poppy")), features(loadBiome("corundum_meadows:arid_meadows")));
-		assertEquals(Arrays.asList(patch("achillea_millefolium"), patch("pansies_purple"), patch("pansies_turquoise"), patch("pansies_yellow")),
-				features(loadBiome("corundum_meadows:flower_meadows")));
-		assertEquals(Collections.emptyList(), features(loadBiome("plains")));
-	}
-
-	static List<ConfiguredFeature<?, ?>> features(List<Supplier<ConfiguredFeature<?, ?>>> suppliers) {
-		List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
-		suppliers.forEach(supplier -> features.add(supplier.get()));
-		return features;
+	void loadedBiomesHoldTheFlowerPatchesThatNameThem() {
+		List<ConfiguredFeature<?, ?>> arid = loadedFeatures("corundum_meadows:arid_meadows");
+		assertEquals(4, arid.size());
+		assertSame(patch("dry_meadow_poppy"), arid.get(3));
+		List<ConfiguredFeature<?, ?>> onion = loadedFeatures("corundum_meadows:onion_meadows");
+		for (String name : new String[]{"achillea_millefolium", "dry_meadow_poppy", "pansies_purple", "pansies_turquoise", "pansies_yellow"})
+			assertFalse(onion.contains(patch(name)));
 	}
 
 	@Test

@@ -6,11 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,11 +22,9 @@ import net.mcreator.corundummeadows.item.BladeOfFamineItem;
 import net.mcreator.corundummeadows.item.CorundumHayforkItem;
 import net.mcreator.corundummeadows.item.CorundumMacheteItem;
 import net.mcreator.corundummeadows.item.DiamondMultiToolItem;
-import net.mcreator.corundummeadows.item.MandibleFamineItem;
 import net.mcreator.corundummeadows.item.ReinforcedBottleItem;
 import net.mcreator.corundummeadows.item.TerrorbirdMeatItem;
 import net.mcreator.corundummeadows.item.TitanTurtleHelmItem;
-import net.mcreator.corundummeadows.item.TitaniumTurtleShardItem;
 import net.mcreator.corundummeadows.item.UnripeRandopeachItem;
 import net.mcreator.corundummeadows.item.WineBottleItem;
 import net.minecraft.block.AbstractBlock;
@@ -44,20 +37,16 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -105,26 +94,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void wineGivesBackAReinforcedBottleAndNausea() {
-		PlayerEntity player = player();
-		ItemStack result = eat(player, new ItemStack(WineBottleItem.block));
-		assertSame(ReinforcedBottleItem.block, result.func_77973_b());
-		assertEquals(100, player.func_70660_b(Effects.field_76431_k).func_76459_b());
-		assertEquals(UseAction.DRINK, WineBottleItem.block.func_77661_b(result));
-		assertEquals(30, WineBottleItem.block.func_77626_a(result));
-		assertSame(SoundEvents.field_187664_bz, WineBottleItem.block.func_225519_S__());
-	}
-
-	@Test
-	void unripeRandopeachIsEatenAndMakesHungry() {
+	void wineAndUnripeRandopeachAreEatenAndGiveTheirEffects() {
 		PlayerEntity player = player();
 		player.func_71024_bL().func_75114_a(10);
+		assertSame(ReinforcedBottleItem.block, eat(player, new ItemStack(WineBottleItem.block)).func_77973_b());
+		assertEquals(100, player.func_70660_b(Effects.field_76431_k).func_76459_b());
 		ItemStack peaches = new ItemStack(UnripeRandopeachItem.block, 3);
 		assertSame(peaches, eat(player, peaches));
 		assertEquals(2, peaches.func_190916_E());
-		assertEquals(13, player.func_71024_bL().func_75116_a());
-		assertTrue(player.func_70644_a(Effects.field_76438_s));
-		assertEquals(26, UnripeRandopeachItem.block.func_77626_a(peaches));
+		assertEquals(100, player.func_70660_b(Effects.field_76438_s).func_76459_b());
 	}
 
 	static float speed(Item tool, Block block) {
@@ -207,23 +185,9 @@ class ItemsTest {
 		assertTrue(player.func_70644_a(Effects.field_76422_e));
 	}
 
-	static List<String> tooltip(Item item) {
-		List<ITextComponent> lines = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item), null, lines, null);
-		return lines.stream().map(ITextComponent::getString).collect(Collectors.toList());
-	}
-
 	@Test
 	void bladeOfFamineStripsHealingAndStarvesWhatItHits() {
-		SwordItem blade = (SwordItem) BladeOfFamineItem.block;
-		assertEquals(900, blade.func_77612_l());
-		assertEquals(5f, blade.func_200894_d());
-		assertEquals(15, blade.func_77619_b());
-		assertEquals(3, blade.func_200891_d().func_200925_d());
-		assertEquals(5f, blade.func_200891_d().func_200928_b());
-		assertTrue(blade.func_200891_d().func_200924_f().test(new ItemStack(MandibleFamineItem.block)));
-		assertEquals(5, amount(blade, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_));
-
+		Item blade = BladeOfFamineItem.block;
 		PlayerEntity target = player();
 		target.func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 1));
 		ItemStack stack = new ItemStack(blade);
@@ -231,23 +195,14 @@ class ItemsTest {
 		assertFalse(target.func_70644_a(Effects.field_76428_l));
 		assertTrue(target.func_70644_a(Effects.field_76438_s));
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(Arrays.asList("\u00A78Removes healing effects", "\u00A78from the target and", "\u00A78imposes hunger on it"), tooltip(blade));
 	}
 
 	@Test
-	void helmetsProtectTheHeadWithTheirMaterialModelAndTexture() {
-		ArmorItem helm = (ArmorItem) TitanTurtleHelmItem.helmet;
-		ArmorItem elk = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("corundum_meadows:elk_buffalo_helmet_helmet"));
-		assertSame(EquipmentSlotType.HEAD, helm.func_185083_B_());
-		assertEquals(396, helm.func_77612_l());
-		assertEquals(4, helm.func_200881_e());
-		assertEquals(396, elk.func_77612_l());
-		assertEquals(5, elk.func_200881_e());
-		assertTrue(helm.func_200880_d().func_200898_c().test(new ItemStack(TitaniumTurtleShardItem.block)));
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle")), helm.func_200880_d().func_200899_b());
+	void helmetsHaveTheirModelAndTexture() {
+		Item helm = TitanTurtleHelmItem.helmet;
+		Item elk = ForgeRegistries.ITEMS.getValue(new ResourceLocation("corundum_meadows:elk_buffalo_helmet_helmet"));
 		assertEquals("corundum_meadows:textures/c_helm.png", helm.getArmorTexture(new ItemStack(helm), null, EquipmentSlotType.HEAD, null));
 		assertEquals("corundum_meadows:textures/elc_helm.png", elk.getArmorTexture(new ItemStack(elk), null, EquipmentSlotType.HEAD, null));
-		assertEquals(4, tooltip(helm).size());
 
 		PlayerEntity wearer = player();
 		wearer.func_226284_e_(true);

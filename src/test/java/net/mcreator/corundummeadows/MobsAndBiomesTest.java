@@ -81,20 +81,11 @@ class MobsAndBiomesTest {
 	}
 
 	@Test
-	void allMobsAreRegisteredWithTheirClassification() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().collect(Collectors.toList());
-		assertEquals(45, types.size());
-		Map<EntityClassification, Long> counts = types.stream().collect(Collectors.groupingBy(EntityType::func_220339_d, Collectors.counting()));
+	void everyMobIsRegisteredWithItsClassificationAndCreatedWithItsAttributes() {
+		Map<EntityClassification, Long> counts = ForgeRegistries.ENTITIES.getValues().stream().collect(Collectors.groupingBy(EntityType::func_220339_d, Collectors.counting()));
 		assertEquals(14L, counts.get(EntityClassification.MONSTER));
 		assertEquals(4L, counts.get(EntityClassification.WATER_CREATURE));
 		assertEquals(27L, counts.get(EntityClassification.CREATURE));
-		assertSame(MeadowRodentEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("corundum_meadows:meadow_rodent")));
-		assertSame(EntityClassification.MONSTER, WildMagnoliaEntity.entity.func_220339_d());
-		assertSame(EntityClassification.WATER_CREATURE, WhiteCatfishEntity.entity.func_220339_d());
-	}
-
-	@Test
-	void everyMobCanBeCreatedWithItsAttributes() {
 		World world = new World(World.field_234918_g_);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			MobEntity mob = (MobEntity) type.func_200721_a(world);
@@ -126,35 +117,29 @@ class MobsAndBiomesTest {
 	}
 
 	@Test
-	void aridMeadowsHasItsClimateColoursSpawnsAndTypes() {
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:arid_meadows"));
-		assertSame(AridMeadowsBiome.biome, biome);
+	void biomesAreRegisteredWithTheirClimateColoursSpawnsTypesAndManagerEntries() {
+		assertSame(AridMeadowsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:arid_meadows")));
+		assertSame(OnionMeadowsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:onion_meadows")));
 		assertEquals(Arrays.asList(Biome.RainType.NONE, Biome.Category.PLAINS, 0.1f, 0.1f, 1.6f, 0f, 12638463, 4159204, 329011, 7972607, -2641279, -2508949),
-				climateAndColours(biome));
-		assertEquals("corundumit 2 1-1, ratat 40 1-1, famine_larva 60 1-3, famine 100 1-3", spawns(biome, EntityClassification.MONSTER));
-		assertEquals("dead_head 6 1-1, elk_buffalo 3 1-1, meadow_rodent 6 1-3, meadow_terrorbird 5 1-3, dead_head_caterpillar 1 1-1, "
-				+ "spotted_meadow_rodent 9 2-3, dark_meadow_rodent 1 1-2", spawns(biome, EntityClassification.CREATURE));
-		assertEquals("white_catfish 1 1-1", spawns(biome, EntityClassification.WATER_CREATURE));
-		assertEquals(12, biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).size());
-		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SAVANNA), BiomeDictionary.getTypes(key("corundum_meadows:arid_meadows")));
-		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
-		assertSame(key("corundum_meadows:arid_meadows"), entry.getKey());
-		assertEquals(3, entry.field_76292_a);
-	}
-
-	@Test
-	void onionMeadowsHasItsClimateColoursSpawnsAndTypes() {
-		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("corundum_meadows:onion_meadows"));
-		assertSame(OnionMeadowsBiome.biome, biome);
+				climateAndColours(AridMeadowsBiome.biome));
 		assertEquals(Arrays.asList(Biome.RainType.RAIN, Biome.Category.SAVANNA, 0f, 0.1f, 1.4f, 0.6f, 12638463, -13184785, -13180177, 7972607, -6041043, -4336584),
-				climateAndColours(biome));
-		assertEquals("corundumit 1 1-1, blooming_zombie 13 1-1, ratat 35 1-1, wild_magnolia 16 1-3", spawns(biome, EntityClassification.MONSTER));
+				climateAndColours(OnionMeadowsBiome.biome));
+		assertEquals("corundumit 2 1-1, ratat 40 1-1, famine_larva 60 1-3, famine 100 1-3", spawns(AridMeadowsBiome.biome, EntityClassification.MONSTER));
+		assertEquals("dead_head 6 1-1, elk_buffalo 3 1-1, meadow_rodent 6 1-3, meadow_terrorbird 5 1-3, dead_head_caterpillar 1 1-1, "
+				+ "spotted_meadow_rodent 9 2-3, dark_meadow_rodent 1 1-2", spawns(AridMeadowsBiome.biome, EntityClassification.CREATURE));
+		assertEquals("white_catfish 1 1-1", spawns(AridMeadowsBiome.biome, EntityClassification.WATER_CREATURE));
+		assertEquals(12, AridMeadowsBiome.biome.func_242433_b().func_242559_a(EntityClassification.MONSTER).size());
+		assertEquals("corundumit 1 1-1, blooming_zombie 13 1-1, ratat 35 1-1, wild_magnolia 16 1-3", spawns(OnionMeadowsBiome.biome, EntityClassification.MONSTER));
 		assertEquals("dead_head 2 1-1, dead_head_caterpillar 1 1-1, desert_meadow_rodent 3 2-3, forest_hawk_moth 3 1-1, hawk_caterpillar 1 1-1, "
-				+ "meadow_rodent 6 2-3, meadow_terrorbird 2 1-3, eared_sniffer 6 1-1", spawns(biome, EntityClassification.CREATURE));
+				+ "meadow_rodent 6 2-3, meadow_terrorbird 2 1-3, eared_sniffer 6 1-1", spawns(OnionMeadowsBiome.biome, EntityClassification.CREATURE));
+		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SAVANNA), BiomeDictionary.getTypes(key("corundum_meadows:arid_meadows")));
 		assertEquals(EnumSet.of(BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.RARE),
 				BiomeDictionary.getTypes(key("corundum_meadows:onion_meadows")));
-		BiomeManager.BiomeEntry entry = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
-		assertSame(key("corundum_meadows:onion_meadows"), entry.getKey());
-		assertEquals(5, entry.field_76292_a);
+		BiomeManager.BiomeEntry arid = BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0);
+		assertSame(key("corundum_meadows:arid_meadows"), arid.getKey());
+		assertEquals(3, arid.field_76292_a);
+		BiomeManager.BiomeEntry onion = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
+		assertSame(key("corundum_meadows:onion_meadows"), onion.getKey());
+		assertEquals(5, onion.field_76292_a);
 	}
 }

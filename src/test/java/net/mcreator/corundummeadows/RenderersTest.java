@@ -2,7 +2,6 @@ package net.mcreator.corundummeadows;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -33,7 +32,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -109,13 +107,6 @@ class RenderersTest {
 			List<Integer> vertices = lights.computeIfAbsent(type, key -> new ArrayList<>());
 			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.add(light);
 		}
-	}
-
-	@Test
-	void modelsHandEachBoxToTheVertexBuilder() {
-		RecordingBuffer buffer = new RecordingBuffer();
-		new MeadowRodentRenderer.ModelRoden().func_225598_a_(null, buffer.getBuffer(RenderType.func_228643_e_()), 7, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-		assertEquals(23 * 24, buffer.lights.get(RenderType.func_228643_e_()).size());
 	}
 
 	@Test

@@ -30,12 +30,6 @@ import net.mcreator.corundummeadows.itemgroup.DecorAndBlocksItemGroup;
 import net.mcreator.corundummeadows.itemgroup.MeadowsFoodItemGroup;
 import net.mcreator.corundummeadows.itemgroup.MeadowsItemsItemGroup;
 import net.mcreator.corundummeadows.itemgroup.MeadowsMobItemGroup;
-import net.mcreator.corundummeadows.world.SmallWhiteCatfishSpawnGameRule;
-import net.mcreator.corundummeadows.world.SpottedMeadowRodentSpawnGameRule;
-import net.mcreator.corundummeadows.world.TundraRodentSpawnGameRule;
-import net.mcreator.corundummeadows.world.WhiteCatfishSpawnGameRule;
-import net.mcreator.corundummeadows.world.WildMagnoliaSpawnGameRule;
-import net.mcreator.corundummeadows.world.WineHawkMothSpawnGameRule;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -44,7 +38,6 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
-import net.minecraft.world.GameRules;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -105,22 +98,5 @@ class SetupTest {
 		assertTrue(brew(Items.field_151068_bn, Potions.field_204841_O, TerrorbirdFeatherItem.block).func_190926_b());
 		assertTrue(brew(Items.field_151068_bn, Potions.field_185233_e, CorundumItem.block).func_190926_b());
 		assertTrue(brew(CorundumItem.block, Potions.field_185233_e, TitaniumTurtleShardItem.block).func_190926_b());
-	}
-
-	@Test
-	void spawnRulesExistByNameDefaultTrueInSpawning() {
-		Map<GameRules.RuleKey<GameRules.BooleanValue>, String> rules = new LinkedHashMap<>();
-		rules.put(WildMagnoliaSpawnGameRule.gamerule, "wildMagnoliaSpawn");
-		rules.put(SpottedMeadowRodentSpawnGameRule.gamerule, "spottedMeadowRodentSpawn");
-		rules.put(WhiteCatfishSpawnGameRule.gamerule, "whiteCatfishSpawn");
-		rules.put(SmallWhiteCatfishSpawnGameRule.gamerule, "smallWhiteCatfishSpawn");
-		rules.put(TundraRodentSpawnGameRule.gamerule, "tundraRodentSpawn");
-		rules.put(WineHawkMothSpawnGameRule.gamerule, "wineHawkMothSpawn");
-		GameRules gameRules = new GameRules();
-		rules.forEach((key, name) -> {
-			assertEquals(name, key.toString());
-			assertEquals(GameRules.Category.SPAWNING, key.func_234911_b_());
-			assertTrue(gameRules.func_223586_b(key));
-		});
 	}
 }

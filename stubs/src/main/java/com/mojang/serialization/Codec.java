@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package com.mojang.serialization;
 
 /** How a type is written and read; the stand-in host writes nothing, so a codec only names its type. */

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -50,13 +50,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private ToIntFunction<BlockState> lightLevel = state -> 0;
-		private boolean blocksMovement = true;
-		private boolean notSolid;
-		private AbstractBlock.IPositionPredicate isOpaque = (state, reader, pos) -> true;
-		private boolean requiresTool;
+		boolean blocksMovement = true;
 		int harvestLevel = -1;
-		private ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -75,7 +70,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -86,18 +80,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_226896_b_() {
-			notSolid = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate isOpaque) {
-			this.isOpaque = isOpaque;
 			return this;
 		}
 
 		/** Drops come only when mined with the right tool. */
 		public AbstractBlock.Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -107,7 +98,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.block;
+
+import java.util.Arrays;
 
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -22,9 +24,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		func_180632_j(field_176227_L.func_177621_b());
 	}
 
-	/** Whether fences and walls never join this block. No block of the stand-in host is such. */
+	/** Whether fences and walls never join this block: the leaves, pumpkins, jack o'lantern and melon of the stand-in's blocks. */
 	public static boolean func_220073_a(Block block) {
-		return false;
+		return Arrays.asList(Blocks.field_196642_W, Blocks.field_196645_X, Blocks.field_196647_Y, Blocks.field_196648_Z, Blocks.field_196572_aa, Blocks.field_196574_ab,
+				Blocks.field_150423_aK, Blocks.field_196625_cS, Blocks.field_196628_cT, Blocks.field_150440_ba).contains(block);
 	}
 
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -8,7 +8,9 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 
 /** One state of a block: a value for each of its properties. */
@@ -34,6 +36,11 @@ public class BlockState {
 	/** The tool level needed to harvest the block; -1 when any will do. */
 	public int getHarvestLevel() {
 		return block.properties.harvestLevel;
+	}
+
+	/** Whether the face is a full solid square: not for what entities pass through, fences, gates, doors or trapdoors. */
+	public boolean func_224755_d(IBlockReader reader, BlockPos pos, Direction face) {
+		return block.properties.blocksMovement && !(block instanceof FenceBlock || block instanceof FenceGateBlock || block instanceof DoorBlock || block instanceof TrapDoorBlock);
 	}
 
 	/** Whether the state may stand at the position. */

@@ -1,11 +1,11 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.block;
 
-/** Vanilla blocks the mod names, each a distinct block (with no material in the stand-in). */
+/** Vanilla blocks the mod names, each a distinct block (with no material in the stand-in); only air lets entities through. */
 public class Blocks {
 	public static final Block field_150346_d = block();
 	public static final Block field_150349_c = block();
-	public static final Block field_150350_a = block();
+	public static final Block field_150350_a = new Block(AbstractBlock.Properties.func_200945_a(null).func_200942_a());
 	public static final Block field_150351_n = block();
 	public static final Block field_150354_m = block();
 	public static final Block field_150355_j = block();

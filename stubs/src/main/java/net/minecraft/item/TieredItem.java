@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.item;
 
 /** A tool of a tier, which sets its durability. */
@@ -8,10 +8,6 @@ public class TieredItem extends Item {
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.tier = tier;
-	}
-
-	public IItemTier func_200891_d() {
-		return tier;
 	}
 
 	@Override

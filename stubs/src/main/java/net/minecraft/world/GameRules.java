@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;
@@ -15,7 +15,7 @@ public class GameRules {
 	}
 
 	public static <T extends RuleValue<T>> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
-		RuleKey<T> key = new RuleKey<>(name, category);
+		RuleKey<T> key = new RuleKey<>(name);
 		if (RULES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		RULES.put(key, type);
@@ -37,15 +37,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
-		RuleKey(String name, Category category) {
+		RuleKey(String name) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public Category func_234911_b_() {
-			return category;
 		}
 
 		@Override
@@ -56,11 +50,6 @@ public class GameRules {
 		@Override
 		public int hashCode() {
 			return name.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -28,6 +28,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
@@ -47,8 +48,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The stand-in host's start, and the example: it loads the mod that META-INF/mods.toml names the
- * way the client does, then prints what each registry holds and each mob's renderer texture. Each registered biome is loaded, as
- * when a world starts.
+ * way the client does, then prints what each registry holds, each mob's renderer texture and how
+ * many features each biome generates. Each registered biome is loaded, as when a world starts.
  */
 public class StandInHost {
 	private static Object mod;
@@ -62,6 +63,8 @@ public class StandInHost {
 		System.out.println("Renderers: " + renderManager.field_78729_o.size() + " "
 				+ renderManager.field_78729_o.entrySet().stream().map(entry -> entry.getKey().getRegistryName() + "=" + entry.getValue().func_110775_a(null))
 						.collect(Collectors.toList()));
+		System.out.println("Features: " + ForgeRegistries.BIOMES.getValues().stream().map(biome -> biome.getRegistryName() + "=" + Stream
+				.of(GenerationStage.Decoration.values()).mapToInt(stage -> biome.func_242440_e().getFeatures(stage).size()).sum()).collect(Collectors.toList()));
 	}
 
 	/** The client's entity renderers, built once the mod is loaded. */
@@ -99,8 +102,15 @@ public class StandInHost {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			RenderingRegistry.loadEntityRenderers(renderManager);
-			for (Biome biome : ForgeRegistries.BIOMES.getValues())
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e())));
+			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
+				// The loaded biome generates what the builder holds once the handlers have run.
+				for (GenerationStage.Decoration stage : GenerationStage.Decoration.values()) {
+					biome.func_242440_e().getFeatures(stage).clear();
+					biome.func_242440_e().getFeatures(stage).addAll(generation.getFeatures(stage));
+				}
+			}
 			return mod;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);

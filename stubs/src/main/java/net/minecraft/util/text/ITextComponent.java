@@ -1,6 +1,5 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String getString();
 }

@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.util.text;
 
+/** A line of text; the stand-in host shows none. */
 public class StringTextComponent implements ITextComponent {
-	private final String text;
-
 	public StringTextComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge), which no registry serves: only what the mod calls.
+// Stand-in for the host, Minecraft 1.16.5 / Forge, which no registry serves.
 package net.minecraft.world.gen.feature;
 
+/** A chance; the stand-in's features that take it generate nothing. */
 public class ProbabilityConfig implements IFeatureConfig {
-	public final float field_203622_a;
-
 	public ProbabilityConfig(float probability) {
-		this.field_203622_a = probability;
 	}
 }
