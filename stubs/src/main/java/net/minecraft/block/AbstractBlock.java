@@ -87,7 +87,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Drops come only when mined with the right tool. */
 		public AbstractBlock.Properties func_235861_h_() {
 			return this;
 		}
