@@ -128,7 +128,7 @@ class ItemsTest {
 	@Test
 	void toolsWearByMiningAndHittingAndBreakWhenWornOut() {
 		PlayerEntity player = player();
-		int[][] costs = {{1, 2}, {1, 2}, {1, 1}};
+		int[][] costs = {{1, 2}, {1, 2}, {1, 2}};
 		Item[] tools = {CorundumHayforkItem.block, CorundumMacheteItem.block, DiamondMultiToolItem.block};
 		for (int i = 0; i < tools.length; i++) {
 			ItemStack stack = new ItemStack(tools[i]);

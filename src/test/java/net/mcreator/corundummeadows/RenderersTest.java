@@ -25,8 +25,12 @@ import net.mcreator.corundummeadows.entity.MeadowRodentEntity;
 import net.mcreator.corundummeadows.entity.MeadowTerrorbirdEntity;
 import net.mcreator.corundummeadows.entity.WhiteCatfishEntity;
 import net.mcreator.corundummeadows.entity.WildMagnoliaEntity;
+import net.mcreator.corundummeadows.entity.renderer.DeadHeadCaterpillarRenderer;
+import net.mcreator.corundummeadows.entity.renderer.HawkCaterpillarRenderer;
 import net.mcreator.corundummeadows.entity.renderer.HawkRenderer;
 import net.mcreator.corundummeadows.entity.renderer.MeadowRodentRenderer;
+import net.mcreator.corundummeadows.entity.renderer.MoonHawkCaterpillarRenderer;
+import net.mcreator.corundummeadows.entity.renderer.WineHawkCaterpillarRenderer;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -96,6 +100,15 @@ class RenderersTest {
 		hawk.func_225597_a_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(-1.25f, angle(hawk, "K1", "field_78808_h"), 1e-6);
 		assertEquals(1.25f, angle(hawk, "K2", "field_78808_h"), 1e-6);
+
+		// The four caterpillars share one model, and they walk alike.
+		List<EntityModel<Entity>> caterpillars = Arrays.asList(new HawkCaterpillarRenderer.Modelcaterpillar(), new MoonHawkCaterpillarRenderer.Modelcaterpillar(),
+				new WineHawkCaterpillarRenderer.Modelcaterpillar(), new DeadHeadCaterpillarRenderer.Modelcaterpillar());
+		for (EntityModel<Entity> caterpillar : caterpillars) {
+			caterpillar.func_225597_a_(null, 2, 1, 0, 0, 0);
+			for (String part : new String[]{"Head", "body1", "body2", "body3", "body4", "body5", "Ll1", "Rl1"})
+				assertEquals(angle(caterpillars.get(0), part, "field_78796_g"), angle(caterpillar, part, "field_78796_g"), 1e-6, part);
+		}
 	}
 
 	/** Records, for each render type asked for, the packed light of each vertex drawn in it. */

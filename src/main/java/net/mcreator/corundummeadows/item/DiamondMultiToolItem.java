@@ -73,8 +73,8 @@ public class DiamondMultiToolItem extends CorundumMeadowsModElements.ModElement 
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-			// Both hooks charge the stack 1, unlike the machete's 2 for hitting.
-			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			// Hitting costs 2 and mining 1, as with the machete and the hayfork.
+			itemstack.func_222118_a(2, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

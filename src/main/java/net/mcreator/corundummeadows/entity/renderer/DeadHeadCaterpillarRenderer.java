@@ -260,7 +260,7 @@ public class DeadHeadCaterpillarRenderer
 		{
 			// Every angle is scaled by limbSwingAmount. When it is 0, all parts snap back to 0 on
 			// this axis, including the head and legs.
-			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.2F * limbSwingAmount;
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.3F * limbSwingAmount;
 			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * -0.3F * limbSwingAmount;
 			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.3F * limbSwingAmount;
 			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.4F * limbSwingAmount;
@@ -273,10 +273,8 @@ public class DeadHeadCaterpillarRenderer
 			this.Ll5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Ll4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Rl1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// body2 is a child of body1, so their angles add. Both use the 0.3 rate with ±0.2, so
-			// they cancel, and body2 keeps the head's heading while body1 sways. Worked example at
-			// a wave value of 1 and amount 1: Head 0.1, then body1 0.3, body2 0.1, and body3 -0.2
-			// relative to AllBody.
+			// body2 is a child of body1, so their angles add. Worked example at a wave value of 1
+			// and amount 1: Head 0.1, then body1 0.3, body2 0, and body3 -0.3 relative to AllBody.
 			this.body1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.2F * limbSwingAmount;
 			this.Ll6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Rl3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
@@ -284,9 +282,9 @@ public class DeadHeadCaterpillarRenderer
 			this.Rl5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.Rl4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.Rl6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The head uses a slower rate and a smaller size than any other part. Its angle is
-			// added to every segment below it.
-			this.Head.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.2F) * 0.1F * limbSwingAmount;
+			// The head uses a smaller size than any other part. Its angle is added to every segment
+			// below it.
+			this.Head.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * 0.1F * limbSwingAmount;
 		}
 	}
 }
