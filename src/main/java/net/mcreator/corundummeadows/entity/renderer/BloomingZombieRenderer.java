@@ -233,14 +233,14 @@ public class BloomingZombieRenderer {
 		 * Only the legs and the head are posed here. Arm and child angles keep their constructor
 		 * values.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use the same cosine with opposite signs, so they swing against each other.
-			// When f1 is 0 both legs rest at angle 0.
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			// When limbSwingAmount is 0 both legs rest at angle 0.
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians, for example 30 becomes about 0.5236.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -185,16 +185,16 @@ public class DarkMeadowRodentRenderer {
 		 * cube_r children stay as set.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f1, float f2, float f3, float f4, float f5) {
-			// Legs move in diagonal pairs: LL1 and RL2 use -cos, LL2 and RL1 use +cos. With f1 = π
-			// and f2 = 0.5, LL1 = 0.5 and LL2 = -0.5. When f2 is 0, all four legs rest at 0.
-			this.LL1.field_78795_f = (MathHelper.func_76134_b(f1 * 1f) * -1f) * f2;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Legs move in diagonal pairs: LL1 and RL2 use -cos, LL2 and RL1 use +cos. With limbSwing = π
+			// and limbSwingAmount = 0.5, LL1 = 0.5 and LL2 = -0.5. When limbSwingAmount is 0, all four legs rest at 0.
+			this.LL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 			// Divides degrees by about 57.3 to get radians, so 90 becomes about 1.571.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			this.LL2.field_78795_f = (MathHelper.func_76134_b(f1 * 1f) * 1f) * f2;
-			this.RL1.field_78795_f = (MathHelper.func_76134_b(f1 * 1f) * 1f) * f2;
-			this.RL2.field_78795_f = (MathHelper.func_76134_b(f1 * 1f) * -1f) * f2;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LL2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
+			this.RL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
+			this.RL2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 		}
 	}
 }

@@ -243,31 +243,31 @@ public class EaredSnifferRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		
 			// Dividing by 180/PI turns degrees into radians, so 90 becomes about 1.571. This
 			// replaces the 0.1047 head tilt set in the constructor.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			// The paired parts use opposite signs so they swing out of phase. f1 scales every
+			// The paired parts use opposite signs so they swing out of phase. limbSwingAmount scales every
 			// swing, so when it is 0 all these angles are 0. Only the x angle is set, so AL1's
 			// constructor y and z tilt stays.
-			this.AL1.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * (0.4F) * f1;
-			this.AL2.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * (-0.4F) * f1;
+			this.AL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * (0.4F) * limbSwingAmount;
+			this.AL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * (-0.4F) * limbSwingAmount;
 			
 			// Slower factors than the legs (0.3 and 0.2 against 0.6) make the tail and body sway
 			// at a lower rate.
-			this.Teail2.field_78796_g = MathHelper.func_76134_b(f * 0.3F) * (0.39F) * f1;
-			this.BodyTop.field_78808_h = MathHelper.func_76134_b(f * 0.2F) * (-0.1F) * f1;
+			this.Teail2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * (0.39F) * limbSwingAmount;
+			this.BodyTop.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2F) * (-0.1F) * limbSwingAmount;
 			
-			// With f at 0 and f1 at 1, LL1 sits at -0.6 rad and LL2 at +0.6 rad.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 0.6F) * (-0.6F) * f1;
-			this.ErL2.field_78808_h = MathHelper.func_76134_b(f * 0.35F) * (0.2F) * f1;
-			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 0.6F) * (0.6F) * f1;
-			this.Teail.field_78796_g = MathHelper.func_76134_b(f * 0.3F) * (0.3F) * f1;
-			this.ErL.field_78808_h = MathHelper.func_76134_b(f * 0.35F) * (-0.2F) * f1;
-			this.BodyAs.field_78808_h = MathHelper.func_76134_b(f * 0.2F) * (0.1F) * f1;
+			// With limbSwing at 0 and limbSwingAmount at 1, LL1 sits at -0.6 rad and LL2 at +0.6 rad.
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * (-0.6F) * limbSwingAmount;
+			this.ErL2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.35F) * (0.2F) * limbSwingAmount;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6F) * (0.6F) * limbSwingAmount;
+			this.Teail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.3F) * (0.3F) * limbSwingAmount;
+			this.ErL.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.35F) * (-0.2F) * limbSwingAmount;
+			this.BodyAs.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2F) * (0.1F) * limbSwingAmount;
 		
 		}
 	}

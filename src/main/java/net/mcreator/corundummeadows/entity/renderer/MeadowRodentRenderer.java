@@ -172,20 +172,20 @@ public class MeadowRodentRenderer {
 		}
 
 		/**
-		 * Each leg's angle is cos(f) scaled by f1. LL1 and RL2 take the negated value while LL2
-		 * and RL1 take the positive one, so diagonal pairs move together. For example, cos(f)=1
-		 * and f1=0.5 give -0.5 for LL1 and RL2 and 0.5 for LL2 and RL1. With f1=0 all four legs
+		 * Each leg's angle is cos(limbSwing) scaled by limbSwingAmount. LL1 and RL2 take the negated value while LL2
+		 * and RL1 take the positive one, so diagonal pairs move together. For example, cos(limbSwing)=1
+		 * and limbSwingAmount=0.5 give -0.5 for LL1 and RL2 and 0.5 for LL2 and RL1. With limbSwingAmount=0 all four legs
 		 * rest at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
-			// Dividing by 180/π turns degrees into radians, so f3=90 gives about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
+			// Dividing by 180/π turns degrees into radians, so netHeadYaw=90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
 		}
 	}
 }

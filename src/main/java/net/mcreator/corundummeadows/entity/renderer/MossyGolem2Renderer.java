@@ -186,7 +186,7 @@ public class MossyGolem2Renderer {
 		 * Sets nothing, so walking or looking never changes the pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

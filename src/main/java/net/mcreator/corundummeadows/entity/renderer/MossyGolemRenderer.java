@@ -173,23 +173,23 @@ public class MossyGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every swing below is func_76134_b(f * k) times an amplitude times f1, so f1 of 0
-			// sets them all to 0. The sway peaks at 0.1 * f1 rad.
-			BodyAll.field_78808_h = MathHelper.func_76134_b(f * 0.2f) * 0.1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Every swing below is func_76134_b(limbSwing * k) times an amplitude times limbSwingAmount, so limbSwingAmount of 0
+			// sets them all to 0. The sway peaks at 0.1 * limbSwingAmount rad.
+			BodyAll.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2f) * 0.1f * limbSwingAmount;
 			// 57.295776 is 180/π, which turns degrees into radians, e.g. 90 becomes 1.5708.
-			HeadN.field_78796_g = f3 / 57.295776f;
-			HeadN.field_78795_f = f4 / 57.295776f;
+			HeadN.field_78796_g = netHeadYaw / 57.295776f;
+			HeadN.field_78795_f = headPitch / 57.295776f;
 			// The two legs use opposite signs at the same rate, so one swings forward while the
 			// other swings back.
-			LL1.field_78795_f = (MathHelper.func_76134_b(f * 1f) * -1f) * f1;
-			RL1.field_78795_f = (MathHelper.func_76134_b(f * 1f) * 1f) * f1;
+			LL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
+			RL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * 1f) * limbSwingAmount;
 			// The arms also run in opposition, at rate 0.7 and amplitude 0.8 rad (about 46°).
-			LA2.field_78795_f = (MathHelper.func_76134_b(f * 0.7f) * -0.8f) * f1;
-			BodyAnim.field_78796_g = (MathHelper.func_76134_b(f * 0.6f) * 0.5f) * f1;
-			// This replaces the 0.1396 tilt set in the constructor, so at f1 of 0 LA1 rests at 0
+			LA2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7f) * -0.8f) * limbSwingAmount;
+			BodyAnim.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6f) * 0.5f) * limbSwingAmount;
+			// This replaces the 0.1396 tilt set in the constructor, so at limbSwingAmount of 0 LA1 rests at 0
 			// and LA2 likewise loses its 0.1571.
-			LA1.field_78795_f = (MathHelper.func_76134_b(f * 0.7f) * 0.8f) * f1;
+			LA1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7f) * 0.8f) * limbSwingAmount;
 		}
 	}
 }

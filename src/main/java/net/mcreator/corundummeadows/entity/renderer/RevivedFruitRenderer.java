@@ -115,18 +115,18 @@ public class RevivedFruitRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// At rate 0.18, one full cycle takes about 2*pi/0.18 = 35 units of f. With f1 = 1, the
-			// tilt peaks at 0.3 radians; with f1 = 0, it stays at 0.
-			this.All.field_78808_h = MathHelper.func_76134_b(f * 0.18F) * 0.3F * f1; //Body sway
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// At rate 0.18, one full cycle takes about 2*pi/0.18 = 35 units of limbSwing. With limbSwingAmount = 1, the
+			// tilt peaks at 0.3 radians; with limbSwingAmount = 0, it stays at 0.
+			this.All.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.18F) * 0.3F * limbSwingAmount; //Body sway
 			// Ll1 and Rl1 share rate 0.5 with opposite signs, so they always move in opposite
 			// directions.
-			this.Ll1.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * -1.0F * f1; //Leg bounce
+			this.Ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * -1.0F * limbSwingAmount; //Leg bounce
 			// 57.295776 is 180/pi, turning degrees into radians. Because Head is a child of All,
 			// this turn is combined with All's sway.
-			this.Head.field_78796_g = f3 / 57.295776F; //Head rotation
-			this.Head.field_78795_f = f4  / 57.295776F; //Head raise and lower 
-			this.Rl1.field_78795_f = MathHelper.func_76134_b(f * 0.5F) * 1.0F * f1; //Leg bounce the opposite way
+			this.Head.field_78796_g = netHeadYaw / 57.295776F; //Head rotation
+			this.Head.field_78795_f = headPitch  / 57.295776F; //Head raise and lower 
+			this.Rl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * 1.0F * limbSwingAmount; //Leg bounce the opposite way
 		}
 	}
 }

@@ -137,17 +137,17 @@ public class SmallFieldRodentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing and f1 its amount. LL1 and RL2 share a sign, as do LL2 and RL1, so
-			// diagonal legs pair up. With f=0 and f1=0.5, LL1 gets -0.5 and RL1 gets 0.5 radians.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			// f3 and f4 are head yaw and pitch in degrees. 57.295776 is 180/π, so 30 becomes about
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// LL1 and RL2 share a sign, as do LL2 and RL1, so
+			// diagonal legs pair up. With limbSwing=0 and limbSwingAmount=0.5, LL1 gets -0.5 and RL1 gets 0.5 radians.
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			// netHeadYaw and headPitch are head yaw and pitch in degrees. 57.295776 is 180/π, so 30 becomes about
 			// 0.524 radians.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 		}
 	}
 }

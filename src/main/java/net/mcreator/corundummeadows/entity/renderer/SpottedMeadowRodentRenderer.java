@@ -182,17 +182,17 @@ public class SpottedMeadowRodentRenderer {
 
 		// Legs swing in opposite pairs with limb movement; the head follows yaw and pitch in degrees.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Each leg's swing is cos(f) times f1. When f1 is 0, the legs rest at 0 rad. At f = 0
-			// and f1 = 1, LL1 sits at -1 rad. LL1 and RL2 take -1 and LL2 and RL1 take +1, so
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg's swing is cos(limbSwing) times limbSwingAmount. When limbSwingAmount is 0, the legs rest at 0 rad. At limbSwing = 0
+			// and limbSwingAmount = 1, LL1 sits at -1 rad. LL1 and RL2 take -1 and LL2 and RL1 take +1, so
 			// diagonal legs move together.
-			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 		}
 	}
 }

@@ -138,14 +138,14 @@ public class TerrorbirdNestlingRenderer {
 
 		// Legs swing opposite each other with limb movement; the head follows yaw and pitch in degrees.
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The -1 and +1 signs keep the two legs opposite. At f = 0 and f1 = 1, LL1 is at -1
-			// rad and LL2 at +1 rad, and an f1 of 0 leaves both straight.
-			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The -1 and +1 signs keep the two legs opposite. At limbSwing = 0 and limbSwingAmount = 1, LL1 is at -1
+			// rad and LL2 at +1 rad, and a limbSwingAmount of 0 leaves both straight.
+			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 45 becomes about 0.785.
-			this.Head.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
 		}
 	}
 }

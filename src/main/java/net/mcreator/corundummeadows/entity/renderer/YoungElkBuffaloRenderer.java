@@ -109,18 +109,18 @@ public class YoungElkBuffaloRenderer {
 
 		// Legs swing with limb movement; head follows look angles (degrees to radians)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign (LL1 with RL2, LL2 with RL1), so they move in pairs. The
-			// swing is cos(f) times f1 radians, so an f1 of zero holds the legs still.
-			this.LL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.LL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.RL1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.RL2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			// Body rocks side to side at 0.3 of the leg frequency, peaking at 0.2 radians when f1
+			// swing is cos(limbSwing) times limbSwingAmount radians, so a limbSwingAmount of zero holds the legs still.
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			// Body rocks side to side at 0.3 of the leg frequency, peaking at 0.2 radians when limbSwingAmount
 			// is 1, and Head rolls with it.
-			this.Body.field_78808_h = MathHelper.func_76134_b(f * 0.3f) * 0.2f * f1;
+			this.Body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3f) * 0.2f * limbSwingAmount;
 		}
 	}
 }
