@@ -68,7 +68,7 @@ public class BlastDoorBlock extends CorundumMeadowsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// One door is dropped only when the loot table gives nothing for the lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

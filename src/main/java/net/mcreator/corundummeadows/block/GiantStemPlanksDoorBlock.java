@@ -73,7 +73,7 @@ public class GiantStemPlanksDoorBlock extends CorundumMeadowsModElements.ModElem
 				return dropsOriginal;
 			// Reached only for the lower half when super returns an empty list. It drops one of
 			// this block, so the lower half never drops nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -75,7 +75,7 @@ public class GiantStemPlanksFenceBlock extends CorundumMeadowsModElements.ModEle
 				return dropsOriginal;
 			// Used only when super yields no stacks. A non-empty list from super is returned
 			// unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class GiantStemPlanksKlBlock extends CorundumMeadowsModElements.ModElemen
 				return dropsOriginal;
 			// An empty result from super falls back to a single item of this gate. Otherwise the
 			// loot from super passes through as is.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class GiantStemPlanksLBlock extends CorundumMeadowsModElements.ModElement
 				return dropsOriginal;
 			// Applies only when super returns no stacks. It then yields one trapdoor item; a
 			// non-empty list goes back unchanged.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

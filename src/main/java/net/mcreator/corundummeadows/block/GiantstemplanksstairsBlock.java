@@ -62,7 +62,7 @@ public class GiantstemplanksstairsBlock extends CorundumMeadowsModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when super returns an empty list. One stairs item is dropped in that case.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

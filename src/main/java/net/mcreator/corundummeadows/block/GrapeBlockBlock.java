@@ -55,7 +55,7 @@ public class GrapeBlockBlock extends CorundumMeadowsModElements.ModElement {
 				return dropsOriginal;
 			// Falls back to one of this block only when super yields nothing. Non-empty loot
 			// passes through untouched.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class ElkBuffaloHelmetItem extends CorundumMeadowsModElements.ModElement 
 			@Override
 			public SoundEvent func_200899_b() {
 				// The string must name a registered sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

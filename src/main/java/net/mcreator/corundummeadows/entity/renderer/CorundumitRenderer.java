@@ -169,15 +169,15 @@ public class CorundumitRenderer {
 			// The π phase puts Ar2 opposite Ar1, so the arms alternate. At limbSwingAmount 0 both
 			// rest at 0.
 			this.Ar2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.Ar1.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662F)) * limbSwingAmount;
+			this.Ar1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// This converts degrees to radians, the same way as in the blast model.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
 			// The legs share one cosine with opposite signs, so they alternate. They finish a
 			// cycle every 2π≈6.28 of limbSwing, while the arms take about 9.43.
-			this.L1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * -1.0F * limbSwingAmount;
-			this.L2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * 1.0F * limbSwingAmount;
+			this.L1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
+			this.L2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -181,7 +181,7 @@ public class PoofyRenderer {
 			this.All.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.4F) * 0.3F * limbSwingAmount;
 			// The spin angle grows without bound. At one unit per tick, a full turn of 2π takes
 			// about 6.3 ticks.
-			this.Prop.field_78796_g = (float)ageInTicks;
+			this.Prop.field_78796_g = ageInTicks;
 
 			// Dividing by 180/π, about 57.2958, turns degrees into the units used here. For
 			// example, 90 becomes 1.5708, the same value used for Prop_r1.

@@ -142,10 +142,10 @@ public class SmallWhiteCatfishNoDRenderer {
 			// Teil is a child of Body, so its yaw adds to Body's. At limbSwing 0 and
 			// limbSwingAmount 1, Body turns 0.4 rad and Teil -0.8 rad, leaving the tail at -0.4
 			// rad overall. At limbSwingAmount 0 both rest straight.
-			this.Teil.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 2.1F)) * -0.8F * limbSwingAmount;
+			this.Teil.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.1F) * -0.8F * limbSwingAmount;
 			// The rates 1.4 and 2.1 give periods of about 4.49 and 2.99 limbSwing units, so the
 			// tail beats 1.5 times per body sway.
-			this.Body.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.4F)) * 0.4F * limbSwingAmount;
+			this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.4F) * 0.4F * limbSwingAmount;
 		}
 	}
 }

@@ -142,10 +142,10 @@ public class SmallWhiteCatfishRenderer {
 			// Teil's yaw stacks on Body's because it is Body's child. With limbSwing 0 and
 			// limbSwingAmount 1, Body sits at 0.4 rad and Teil at -0.8 rad, so the tail points at
 			// -0.4 rad overall. A limbSwingAmount of 0 leaves both straight.
-			this.Teil.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 2.1F)) * -0.8F * limbSwingAmount;
+			this.Teil.field_78796_g = MathHelper.func_76134_b(limbSwing * 2.1F) * -0.8F * limbSwingAmount;
 			// At rates 1.4 and 2.1 one body sway spans about 4.49 limbSwing units and one tail
 			// beat about 2.99, a ratio of 1.5.
-			this.Body.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.4F)) * 0.4F * limbSwingAmount;
+			this.Body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.4F) * 0.4F * limbSwingAmount;
 		}
 	}
 }

@@ -141,11 +141,11 @@ public class TerrorbirdNestlingRenderer {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The -1 and +1 signs keep the two legs opposite. At limbSwing = 0 and limbSwingAmount = 1, LL1 is at -1
 			// rad and LL2 at +1 rad, and a limbSwingAmount of 0 leaves both straight.
-			this.LL1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 45 becomes about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.LL2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 	}
 }

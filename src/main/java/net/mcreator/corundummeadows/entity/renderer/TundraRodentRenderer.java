@@ -191,14 +191,14 @@ public class TundraRodentRenderer {
          // -2.2), which sits on the other side and at the other end, while LL2 and RL1 take +1.
          // All four use the same func_76134_b value, so their angles are always equal in size.
          // With limbSwingAmount 0 every leg angle is 0.
-         this.LL1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * -1f * limbSwingAmount;
+         this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
          // Dividing by 180/π turns degrees into radians, e.g. a netHeadYaw of 90 gives about
          // 1.571.
          this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
          this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
-         this.LL2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * 1f * limbSwingAmount;
-         this.RL1.field_78795_f = MathHelper.func_76134_b((float)(limbSwing* 1f)) * 1f * limbSwingAmount;
-         this.RL2.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1f)) * -1f * limbSwingAmount;
+         this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+         this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing* 1f) * 1f * limbSwingAmount;
+         this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
       }
    }
 }

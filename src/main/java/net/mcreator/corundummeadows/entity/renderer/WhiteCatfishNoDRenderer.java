@@ -161,8 +161,8 @@ public class WhiteCatfishNoDRenderer {
          // Tail and body run at different rates (1 and 1.4 times limbSwing) with opposite-signed
          // gains (-0.9 and 0.8), so they do not move in lockstep. bodyT is a child of body, so its
          // angle is added to body's. At limbSwingAmount 0 both are 0 and the fish lies straight.
-         this.bodyT.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 1f)) * -0.9f * limbSwingAmount;
-         this.body.field_78796_g = MathHelper.func_76134_b((float)(limbSwing * 1.4f)) * 0.8f * limbSwingAmount;
+         this.bodyT.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -0.9f * limbSwingAmount;
+         this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.4f) * 0.8f * limbSwingAmount;
       }
    }
 }

@@ -27,7 +27,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -85,18 +84,18 @@ public class AridMeadowsBiome extends CorundumMeadowsModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(
-										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, (int) 5, (int) 2))));
+										Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 2))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						((ConfiguredFeature) Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b((int) 9))
+						Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(9)
 								.func_227228_a_(Features.Placements.field_244003_n));
 				// The target list repeats the two surface-config states, so the spheres only
 				// replace those blocks. If the surface blocks change, this list must change with
 				// them.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						(ConfiguredFeature) Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
-								FeatureSpread.func_242253_a((int) 2, (int) 4), 2,
+						Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
+								FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P())))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 5));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(5));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243753_m(biomeGenerationSettings);
