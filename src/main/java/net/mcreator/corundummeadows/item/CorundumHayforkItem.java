@@ -123,126 +123,126 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The mod blocks are read through their holders on each call, so a holder that has not
 			// been filled yet matches none of the blocks it should.
-			if (par2Block.func_177230_c() == MysteriousFruitBoxBlock.block)
+			if (blockstate.func_177230_c() == MysteriousFruitBoxBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == MossyEarthBlock.block)
+			if (blockstate.func_177230_c() == MossyEarthBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == BloomingMossyEarthBlock.block)
+			if (blockstate.func_177230_c() == BloomingMossyEarthBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == MeadowMossBlockBlock.block)
+			if (blockstate.func_177230_c() == MeadowMossBlockBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == BloomingMeadowMossBlockBlock.block)
+			if (blockstate.func_177230_c() == BloomingMeadowMossBlockBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == WickerBlockBlock.block)
+			if (blockstate.func_177230_c() == WickerBlockBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == GrapeBlockBlock.block)
+			if (blockstate.func_177230_c() == GrapeBlockBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196658_i)
+			if (blockstate.func_177230_c() == Blocks.field_196658_i)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_185774_da)
+			if (blockstate.func_177230_c() == Blocks.field_185774_da)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150391_bh)
+			if (blockstate.func_177230_c() == Blocks.field_150391_bh)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150346_d)
+			if (blockstate.func_177230_c() == Blocks.field_150346_d)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196660_k)
+			if (blockstate.func_177230_c() == Blocks.field_196660_k)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196661_l)
+			if (blockstate.func_177230_c() == Blocks.field_196661_l)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150354_m)
+			if (blockstate.func_177230_c() == Blocks.field_150354_m)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196611_F)
+			if (blockstate.func_177230_c() == Blocks.field_196611_F)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150351_n)
+			if (blockstate.func_177230_c() == Blocks.field_150351_n)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196553_aF)
+			if (blockstate.func_177230_c() == Blocks.field_196553_aF)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_235374_mn_)
+			if (blockstate.func_177230_c() == Blocks.field_235374_mn_)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150464_aj)
+			if (blockstate.func_177230_c() == Blocks.field_150464_aj)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150458_ak)
+			if (blockstate.func_177230_c() == Blocks.field_150458_ak)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150425_aM)
+			if (blockstate.func_177230_c() == Blocks.field_150425_aM)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_235336_cN_)
+			if (blockstate.func_177230_c() == Blocks.field_235336_cN_)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_235383_mw_)
+			if (blockstate.func_177230_c() == Blocks.field_235383_mw_)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_189878_dg)
+			if (blockstate.func_177230_c() == Blocks.field_189878_dg)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150440_ba)
+			if (blockstate.func_177230_c() == Blocks.field_150440_ba)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150407_cf)
+			if (blockstate.func_177230_c() == Blocks.field_150407_cf)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196556_aL)
+			if (blockstate.func_177230_c() == Blocks.field_196556_aL)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196557_aM)
+			if (blockstate.func_177230_c() == Blocks.field_196557_aM)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196558_aN)
+			if (blockstate.func_177230_c() == Blocks.field_196558_aN)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196559_aO)
+			if (blockstate.func_177230_c() == Blocks.field_196559_aO)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196560_aP)
+			if (blockstate.func_177230_c() == Blocks.field_196560_aP)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196561_aQ)
+			if (blockstate.func_177230_c() == Blocks.field_196561_aQ)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196562_aR)
+			if (blockstate.func_177230_c() == Blocks.field_196562_aR)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196563_aS)
+			if (blockstate.func_177230_c() == Blocks.field_196563_aS)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196564_aT)
+			if (blockstate.func_177230_c() == Blocks.field_196564_aT)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196565_aU)
+			if (blockstate.func_177230_c() == Blocks.field_196565_aU)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196566_aV)
+			if (blockstate.func_177230_c() == Blocks.field_196566_aV)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196567_aW)
+			if (blockstate.func_177230_c() == Blocks.field_196567_aW)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196568_aX)
+			if (blockstate.func_177230_c() == Blocks.field_196568_aX)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196569_aY)
+			if (blockstate.func_177230_c() == Blocks.field_196569_aY)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196570_aZ)
+			if (blockstate.func_177230_c() == Blocks.field_196570_aZ)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_196602_ba)
+			if (blockstate.func_177230_c() == Blocks.field_196602_ba)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_204404_jE)
+			if (blockstate.func_177230_c() == Blocks.field_204404_jE)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_204405_jF)
+			if (blockstate.func_177230_c() == Blocks.field_204405_jF)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_204406_jG)
+			if (blockstate.func_177230_c() == Blocks.field_204406_jG)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_204407_jH)
+			if (blockstate.func_177230_c() == Blocks.field_204407_jH)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_204408_jI)
+			if (blockstate.func_177230_c() == Blocks.field_204408_jI)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203963_jE)
+			if (blockstate.func_177230_c() == Blocks.field_203963_jE)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203964_jF)
+			if (blockstate.func_177230_c() == Blocks.field_203964_jF)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203965_jG)
+			if (blockstate.func_177230_c() == Blocks.field_203965_jG)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203966_jH)
+			if (blockstate.func_177230_c() == Blocks.field_203966_jH)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203967_jI)
+			if (blockstate.func_177230_c() == Blocks.field_203967_jI)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_203216_jz)
+			if (blockstate.func_177230_c() == Blocks.field_203216_jz)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_226908_md_)
+			if (blockstate.func_177230_c() == Blocks.field_226908_md_)
 				return 18f;
-			if (par2Block.func_177230_c() == MeadowMossSlabBlock.block)
+			if (blockstate.func_177230_c() == MeadowMossSlabBlock.block)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150350_a)
+			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150350_a)
+			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150350_a)
+			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;
-			if (par2Block.func_177230_c() == Blocks.field_150350_a)
+			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;
 			// Any block not listed above falls back to 1.
 			return 1f;
