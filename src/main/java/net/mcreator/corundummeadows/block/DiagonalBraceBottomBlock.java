@@ -25,12 +25,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @CorundumMeadowsModElements.ModElement.Tag
 public class DiagonalBraceBottomBlock extends CorundumMeadowsModElements.ModElement {
-	@ObjectHolder("corundum_meadows:diagonal_brace_bottom")
-	public static final Block block = null;
 	/**
 	 * Forge sets block after registration; until then it is null, so only the deferred item
 	 * supplier may read it.
 	 */
+	@ObjectHolder("corundum_meadows:diagonal_brace_bottom")
+	public static final Block block = null;
 	public DiagonalBraceBottomBlock(CorundumMeadowsModElements instance) {
 		super(instance, 133);
 	}

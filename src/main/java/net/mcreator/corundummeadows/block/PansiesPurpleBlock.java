@@ -100,9 +100,9 @@ public class PansiesPurpleBlock extends CorundumMeadowsModElements.ModElement {
 						BlockClusterFeatureConfig config) {
 					// Outside the dimension whose key matches this one, the patch places nothing
 					// and returns false; keys are compared by identity.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
@@ -164,13 +164,13 @@ public class PansiesPurpleBlock extends CorundumMeadowsModElements.ModElement {
 				return dropsOriginal;
 			// One copy of the block drops only when the loot table yields nothing; a non-empty
 			// result is returned as is.
-			return Collections.singletonList(new ItemStack(this, (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Any block not in this list, air included, fails the test.
 		 */
 		public boolean func_200014_a_(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			Block ground = (state.func_177230_c());
+			Block ground = state.func_177230_c();
 			return ground == MossyEarthBlock.block || ground == BloomingMossyEarthBlock.block || ground == Blocks.field_196658_i
 					|| ground == Blocks.field_150346_d || ground == MeadowMossBlockBlock.block || ground == BloomingMeadowMossBlockBlock.block
 					|| ground == MossyStoneBlock.block || ground == BloomingMossyStoneBlock.block;
@@ -182,7 +182,6 @@ public class PansiesPurpleBlock extends CorundumMeadowsModElements.ModElement {
 			// itself.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			Block ground = groundState.func_177230_c();
 			return func_200014_a_(groundState, worldIn, blockpos);
 		}
 
