@@ -36,7 +36,7 @@ public class BloomingZombieRenderer {
 			// The factory runs once per render manager. The 0.4f passed to MobRenderer is the
 			// shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(BloomingZombieEntity.entity, renderManager -> {
-				MobRenderer customRender = new MobRenderer(renderManager, new Modelcvet_zom(), 0.4f) {
+				return new MobRenderer(renderManager, new Modelcvet_zom(), 0.4f) {
 					{
 						// Adding the layer in the initializer block gives every renderer the
 						// factory builds the glowing overlay.
@@ -48,7 +48,6 @@ public class BloomingZombieRenderer {
 						return new ResourceLocation("corundum_meadows:textures/cvet_zom.png");
 					}
 				};
-				return customRender;
 			});
 		}
 

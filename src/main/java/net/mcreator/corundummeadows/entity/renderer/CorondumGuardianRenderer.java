@@ -113,7 +113,7 @@ public class CorondumGuardianRenderer {
 
 			BodyLR = new ModelRenderer(this);
 			BodyLR.func_78793_a(0.09F, -0.1761F, -0.1747F);
-			// BodyLR and both arms are children of Head, so head yaw and pitch also turn the
+			// BodyLR is a child of Head and both arms hang from BodyLR, so head yaw and pitch also turn the
 			// shoulders and arms.
 			Head.func_78792_a(BodyLR);
 			BodyLR.func_78784_a(0, 0).func_228303_a_(-16.09F, -30.37F, -21.19F, 32.0F, 33.0F, 37.0F, 0.0F, false);

@@ -62,10 +62,9 @@ public class CorundumitRenderer {
 	                float headPitch) {
 	          IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("corundum_meadows:textures/krist2.png")));
 	          // full-bright packed light
-	          int i = 15728640;
 	          // The colour is fixed at 1,1,1,1, so this pass is never tinted or faded. The
 	          // no-overlay value keeps the damage flash off this layer.
-	          this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, i, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+	          this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 	        }
 	    }
 
@@ -168,7 +167,7 @@ public class CorundumitRenderer {
 				float netHeadYaw, float headPitch) {
 			// The π phase puts Ar2 opposite Ar1, so the arms alternate. At limbSwingAmount 0 both
 			// rest at 0.
-			this.Ar2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Ar2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.Ar1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 
 			// This converts degrees to radians, the same way as in the blast model.

@@ -186,8 +186,9 @@ public class DarkMeadowRodentRenderer {
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Legs move in diagonal pairs: LL1 and RL2 use -cos, LL2 and RL1 use +cos. With limbSwing = π
-			// and limbSwingAmount = 0.5, LL1 = 0.5 and LL2 = -0.5. When limbSwingAmount is 0, all four legs rest at 0.
+			// Legs move in diagonal pairs: LL1 and RL2 use -cos, LL2 and RL1 use +cos. With
+			// limbSwing = π and limbSwingAmount = 0.5, LL1 = 0.5 and LL2 = -0.5. When
+			// limbSwingAmount is 0, all four legs rest at 0.
 			this.LL1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1f) * -1f) * limbSwingAmount;
 			// Divides degrees by about 57.3 to get radians, so 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

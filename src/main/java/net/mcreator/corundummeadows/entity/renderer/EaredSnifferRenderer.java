@@ -250,9 +250,9 @@ public class EaredSnifferRenderer {
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			// The paired parts use opposite signs so they swing out of phase. limbSwingAmount scales every
-			// swing, so when it is 0 all these angles are 0. Only the x angle is set, so AL1's
-			// constructor y and z tilt stays.
+			// The paired parts use opposite signs so they swing out of phase. limbSwingAmount
+			// scales every swing, so when it is 0 all these angles are 0. Only the x angle is set,
+			// so AL1's constructor y and z tilt stays.
 			this.AL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * (0.4F) * limbSwingAmount;
 			this.AL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F) * (-0.4F) * limbSwingAmount;
 			

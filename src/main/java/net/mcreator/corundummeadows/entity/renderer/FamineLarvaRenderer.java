@@ -57,7 +57,7 @@ public class FamineLarvaRenderer {
 		private final ModelRenderer cube_r9;
 
 		/**
-		 * The right-side parts use the left-side x offsets with the sign flipped and a z rotation
+		 * The right-side parts sit at roughly mirrored x offsets and take a z rotation
 		 * of -1.5272 instead of 1.5272. cube_r1 and cube_r2 pair up the same way through their y
 		 * and z angles.
 		 */

@@ -118,7 +118,7 @@ public class ForestHawkMothRenderer {
             cube_r6.func_78793_a(5.1F, 2.4659F, 1.7788F);
             K1.func_78792_a(cube_r6);
             setRotationAngle(cube_r6, -0.7251F, -0.3112F, -0.2561F);
-            // A flat 19 by 20 plane with zero depth. cube_r7 reuses offset (0, 0) and the same
+            // A flat 19 by 20 plane with zero height. cube_r7 reuses offset (0, 0) and the same
             // sizes with the final flag true for the opposite side.
             cube_r6.func_78784_a(0, 0).func_228303_a_(-5.7F, -2.6F, -10.3F, 19.0F, 0.0F, 20.0F, 0.0F, false);
 

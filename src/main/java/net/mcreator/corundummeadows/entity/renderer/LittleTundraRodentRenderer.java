@@ -134,9 +134,10 @@ public class LittleTundraRodentRenderer {
 		// Legs swing with limb motion; the head follows look yaw and pitch (degrees to radians).
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// LL1/RL2 and LL2/RL1 swing as diagonal pairs in opposite phase, scaled by limbSwingAmount, so
-			// every leg rests at 0 when limbSwingAmount = 0. For example, limbSwing = 0 and limbSwingAmount = 1 give cos 0 = 1, so
-			// LL1 is -1 rad and LL2 is +1 rad.
+			// LL1/RL2 and LL2/RL1 swing as diagonal pairs in opposite phase, scaled by
+			// limbSwingAmount, so every leg rests at 0 when limbSwingAmount = 0. For example,
+			// limbSwing = 0 and limbSwingAmount = 1 give cos 0 = 1, so LL1 is -1 rad and LL2 is +1
+			// rad.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 90 degrees of yaw becomes 90 / 57.2958 ≈ 1.5708 rad. cube_r2 to cube_r4 are children
 			// of Head and turn with it.

@@ -139,15 +139,16 @@ public class LivingTurnipRenderer {
 		// Legs swing and the body sways with limb motion; the head follows look yaw and pitch (degrees to radians).
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Ll1 and Ll2 take opposite signs, so they alternate. With limbSwingAmount = 0 both legs stay at 0.
+			// Ll1 and Ll2 take opposite signs, so they alternate. With limbSwingAmount = 0 both
+			// legs stay at 0.
 			this.Ll1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * -1.0f * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			// Head is a child of Body, so these look angles are applied on top of Body's roll.
 			this.Head.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.Ll2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * 1.0f * limbSwingAmount;
-			// The roll about Z carries Head and both legs with it. At limbSwingAmount = 1 it peaks at 0.3 rad,
-			// about 17 degrees. Its period of 2π/0.2 ≈ 31.4 against the legs' 2π/0.5 ≈ 12.6 makes
-			// one sway span 2.5 leg cycles.
+			// The roll about Z carries Head and both legs with it. At limbSwingAmount = 1 it peaks
+			// at 0.3 rad, about 17 degrees. Its period of 2π/0.2 ≈ 31.4 against the legs' 2π/0.5 ≈
+			// 12.6 makes one sway span 2.5 leg cycles.
 			this.Body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2f) * 0.3f * limbSwingAmount;
 		}
 	}

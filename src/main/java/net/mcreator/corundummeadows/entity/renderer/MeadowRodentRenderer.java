@@ -172,10 +172,10 @@ public class MeadowRodentRenderer {
 		}
 
 		/**
-		 * Each leg's angle is cos(limbSwing) scaled by limbSwingAmount. LL1 and RL2 take the negated value while LL2
-		 * and RL1 take the positive one, so diagonal pairs move together. For example, cos(limbSwing)=1
-		 * and limbSwingAmount=0.5 give -0.5 for LL1 and RL2 and 0.5 for LL2 and RL1. With limbSwingAmount=0 all four legs
-		 * rest at 0.
+		 * Each leg's angle is cos(limbSwing) scaled by limbSwingAmount. LL1 and RL2 take the
+		 * negated value while LL2 and RL1 take the positive one, so diagonal pairs move together.
+		 * For example, cos(limbSwing)=1 and limbSwingAmount=0.5 give -0.5 for LL1 and RL2 and 0.5
+		 * for LL2 and RL1. With limbSwingAmount=0 all four legs rest at 0.
 		 */
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -174,8 +174,9 @@ public class MossyGolemRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Every swing below is func_76134_b(limbSwing * k) times an amplitude times limbSwingAmount, so limbSwingAmount of 0
-			// sets them all to 0. The sway peaks at 0.1 * limbSwingAmount rad.
+			// Every swing below is func_76134_b(limbSwing * k) times an amplitude times
+			// limbSwingAmount, so limbSwingAmount of 0 sets them all to 0. The sway peaks at 0.1 *
+			// limbSwingAmount rad.
 			BodyAll.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.2f) * 0.1f * limbSwingAmount;
 			// 57.295776 is 180/π, which turns degrees into radians, e.g. 90 becomes 1.5708.
 			HeadN.field_78796_g = netHeadYaw / 57.295776f;
@@ -187,8 +188,8 @@ public class MossyGolemRenderer {
 			// The arms also run in opposition, at rate 0.7 and amplitude 0.8 rad (about 46°).
 			LA2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7f) * -0.8f) * limbSwingAmount;
 			BodyAnim.field_78796_g = (MathHelper.func_76134_b(limbSwing * 0.6f) * 0.5f) * limbSwingAmount;
-			// This replaces the 0.1396 tilt set in the constructor, so at limbSwingAmount of 0 LA1 rests at 0
-			// and LA2 likewise loses its 0.1571.
+			// This replaces the 0.1396 tilt set in the constructor, so at limbSwingAmount of 0 LA1
+			// rests at 0 and LA2 likewise loses its 0.1571.
 			LA1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.7f) * 0.8f) * limbSwingAmount;
 		}
 	}

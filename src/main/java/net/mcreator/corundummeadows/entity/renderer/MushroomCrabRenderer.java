@@ -96,7 +96,7 @@ public class MushroomCrabRenderer {
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(0.0F, -3.1F, -0.5F);
 			body.func_78792_a(cube_r1);
-			// Angles are in radians: 0.5236 is about 30 degrees and 0.0873 about 5.
+			// Angles are in radians: -0.2269 is about -13 degrees.
 			setRotationAngle(cube_r1, -0.2269F, 0.0F, 0.0F);
 			cube_r1.func_78784_a(0, 19).func_228303_a_(-5.5F, -4.9F, -4.2F, 11.0F, 3.0F, 10.0F, 0.0F, false);
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-7.0F, -1.9F, -5.7F, 14.0F, 6.0F, 13.0F, 0.0F, false);

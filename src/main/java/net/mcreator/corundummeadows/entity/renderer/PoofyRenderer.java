@@ -76,8 +76,8 @@ public class PoofyRenderer {
 			body_r1.func_78793_a(-0.0966F, 0.9158F, 0.3107F);
 			body.func_78792_a(body_r1);
 			setRotationAngle(body_r1, -0.0698F, 0.0F, 0.0F);
-			// Left and right copies share texture offsets and differ only in x position and the
-			// final flag.
+			// Left and right copies share texture offsets and differ in x position and the final
+			// flag; the (47, 19) pair also differs in z, 1.75 against 1.85.
 			body_r1.func_78784_a(47, 19).func_228303_a_(-5.9034F, 2.496F, 1.75F, 3.0F, 2.0F, 3.0F, 0.0F, true);
 			body_r1.func_78784_a(48, 13).func_228303_a_(-5.9034F, 3.196F, -4.35F, 3.0F, 3.0F, 2.0F, 0.0F, true);
 			body_r1.func_78784_a(48, 13).func_228303_a_(3.0966F, 3.196F, -4.35F, 3.0F, 3.0F, 2.0F, 0.0F, false);
@@ -185,8 +185,8 @@ public class PoofyRenderer {
 
 			// Dividing by 180/π, about 57.2958, turns degrees into the units used here. For
 			// example, 90 becomes 1.5708, the same value used for Prop_r1.
-			this.body.field_78796_g = (float)netHeadYaw / (180F / (float)Math.PI);
-			this.body.field_78795_f = (float)headPitch / (180F / (float)Math.PI);
+			this.body.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.body.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

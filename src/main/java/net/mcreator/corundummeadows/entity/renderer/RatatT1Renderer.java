@@ -251,9 +251,10 @@ public class RatatT1Renderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// limbSwing is the walk position and limbSwingAmount the walk amount. With limbSwingAmount at 0, every leg angle is 0.
-			// LL1 and RL1 share a phase with opposite signs, so they swing against each other. The
-			// swing stays within plus or minus limbSwingAmount radians.
+			// limbSwing is the walk position and limbSwingAmount the walk amount. With
+			// limbSwingAmount at 0, every leg angle is 0. LL1 and RL1 share a phase with opposite
+			// signs, so they swing against each other. The swing stays within plus or minus
+			// limbSwingAmount radians.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; 57.295776 is 180/pi. For example, 45 degrees
 			// becomes about 0.785 radians.
@@ -261,8 +262,9 @@ public class RatatT1Renderer {
 			this.head.field_78795_f = headPitch / 57.295776F;
 			// Adding pi puts LL2 half a cycle away from RL2, which uses the same 0.6662 rate.
 			// These plain assignments replace the X tilts that the constructor gave LL2 and RL2.
-			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			// Teil swings about Z in step with RL2, since both use cos(limbSwing * 0.6662) * limbSwingAmount.
+			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Teil swings about Z in step with RL2, since both use cos(limbSwing * 0.6662) *
+			// limbSwingAmount.
 			this.Teil.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -116,8 +116,9 @@ public class RevivedFruitRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// At rate 0.18, one full cycle takes about 2*pi/0.18 = 35 units of limbSwing. With limbSwingAmount = 1, the
-			// tilt peaks at 0.3 radians; with limbSwingAmount = 0, it stays at 0.
+			// At rate 0.18, one full cycle takes about 2*pi/0.18 = 35 units of limbSwing. With
+			// limbSwingAmount = 1, the tilt peaks at 0.3 radians; with limbSwingAmount = 0, it
+			// stays at 0.
 			this.All.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.18F) * 0.3F * limbSwingAmount; //Body sway
 			// Ll1 and Rl1 share rate 0.5 with opposite signs, so they always move in opposite
 			// directions.

@@ -138,8 +138,8 @@ public class SmallDarkMeadowRodentRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// LL1 and RL2 share a sign, as do LL2 and RL1, so
-			// diagonal legs pair up. With limbSwing=0 and limbSwingAmount=0.5, LL1 gets -0.5 and RL1 gets 0.5 radians.
+			// LL1 and RL2 share a sign, as do LL2 and RL1, so diagonal legs pair up. With
+			// limbSwing=0 and limbSwingAmount=0.5, LL1 gets -0.5 and RL1 gets 0.5 radians.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			// netHeadYaw and headPitch are head yaw and pitch in degrees. 57.295776 is 180/π, so 30 becomes about
 			// 0.524 radians.

@@ -183,9 +183,9 @@ public class SpottedMeadowRodentRenderer {
 		// Legs swing in opposite pairs with limb movement; the head follows yaw and pitch in degrees.
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each leg's swing is cos(limbSwing) times limbSwingAmount. When limbSwingAmount is 0, the legs rest at 0 rad. At limbSwing = 0
-			// and limbSwingAmount = 1, LL1 sits at -1 rad. LL1 and RL2 take -1 and LL2 and RL1 take +1, so
-			// diagonal legs move together.
+			// Each leg's swing is cos(limbSwing) times limbSwingAmount. When limbSwingAmount is 0,
+			// the legs rest at 0 rad. At limbSwing = 0 and limbSwingAmount = 1, LL1 sits at -1 rad.
+			// LL1 and RL2 take -1 and LL2 and RL1 take +1, so diagonal legs move together.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

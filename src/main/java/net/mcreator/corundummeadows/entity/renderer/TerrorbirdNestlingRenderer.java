@@ -30,7 +30,7 @@ public class TerrorbirdNestlingRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			// The 0.4f is the shadow radius, smaller than the rodent's 0.5f.
+			// The 0.4f is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(TerrorbirdNestlingEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelchic_cip(), 0.4f) {
 						@Override
@@ -139,8 +139,9 @@ public class TerrorbirdNestlingRenderer {
 		// Legs swing opposite each other with limb movement; the head follows yaw and pitch in degrees.
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The -1 and +1 signs keep the two legs opposite. At limbSwing = 0 and limbSwingAmount = 1, LL1 is at -1
-			// rad and LL2 at +1 rad, and a limbSwingAmount of 0 leaves both straight.
+			// The -1 and +1 signs keep the two legs opposite. At limbSwing = 0 and limbSwingAmount
+			// = 1, LL1 is at -1 rad and LL2 at +1 rad, and a limbSwingAmount of 0 leaves both
+			// straight.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians; for example, 45 becomes about 0.785.
 			this.Head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);

@@ -31,7 +31,7 @@ public class WhiteCatfishNoDRenderer {
       @OnlyIn(Dist.CLIENT)
       public void registerModels(ModelRegistryEvent event) {
          RenderingRegistry.registerEntityRenderingHandler(WhiteCatfishNoDEntity.entity, (renderManager) -> {
-            // A shadow size of 0f is passed, unlike the rodent's 0.5f.
+            // A shadow size of 0f is passed, so no shadow is drawn.
             return new MobRenderer(renderManager, new Modelwhite_catfish(), 0f) {
                @Override
                public ResourceLocation func_110775_a(Entity entity) {

@@ -111,15 +111,16 @@ public class YoungElkBuffaloRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign (LL1 with RL2, LL2 with RL1), so they move in pairs. The
-			// swing is cos(limbSwing) times limbSwingAmount radians, so a limbSwingAmount of zero holds the legs still.
+			// swing is cos(limbSwing) times limbSwingAmount radians, so a limbSwingAmount of zero
+			// holds the legs still.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			this.Head.field_78796_g = netHeadYaw / 57.295776f;
 			this.Head.field_78795_f = headPitch / 57.295776f;
 			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.RL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			// Body rocks side to side at 0.3 of the leg frequency, peaking at 0.2 radians when limbSwingAmount
-			// is 1, and Head rolls with it.
+			// Body rocks side to side at 0.3 of the leg frequency, peaking at 0.2 radians when
+			// limbSwingAmount is 1, and Head rolls with it.
 			this.Body.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.3f) * 0.2f * limbSwingAmount;
 		}
 	}
