@@ -75,16 +75,12 @@ public class BladeOfFamineItem extends CorundumMeadowsModElements.ModElement {
 				// The base hit handling runs before the procedure, and its result is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure gets only the struck entity, under the key "entity"; the
 					// attacker is not passed on.
-					$_dependencies.put("entity", entity);
-					BladeOfFamineKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					BladeOfFamineKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -24,8 +24,8 @@ public class CookedRatatMeatItem extends CorundumMeadowsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The food builder gets 6 and 1f here, where the catfish meat uses 8 and 0.8f through
-			// the same calls, so a change to either should be weighed against the other.
+			// The food builder gets 6 and 1f here, where the cooked catfish meat uses 8 and 0.8f
+			// through the same calls, so a change to either should be weighed against the other.
 			super(new Item.Properties().func_200916_a(MeadowsFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1f).func_221451_a().func_221453_d()));
 			// This name must match the path in the holder above, or the holder is never filled.
@@ -33,7 +33,7 @@ public class CookedRatatMeatItem extends CorundumMeadowsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Every stack uses the eating action.
 			return UseAction.EAT;
 		}

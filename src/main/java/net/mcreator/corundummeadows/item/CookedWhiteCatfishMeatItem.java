@@ -32,14 +32,14 @@ public class CookedWhiteCatfishMeatItem extends CorundumMeadowsModElements.ModEl
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Returns the same 30 for every stack, whereas the ratat meat keeps the base Item
 			// value.
 			return 30;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -32,7 +32,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -52,8 +51,8 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Anonymous subclass of the shared tool: each override calls the base first and adds a mod
-		// procedure after it.
+		// Anonymous subclass of the shared tool: each override calls the base first, then adds a
+		// tooltip line or runs a mod procedure.
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
@@ -70,22 +69,19 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
 					// The procedure reads its inputs by key, so these key names have to stay as
 					// they are.
-					VilProProcedure.executeProcedure($_dependencies);
+					VilProProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -99,15 +95,14 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					// This runs after the durability has been taken, so the procedure sees the
-					// already damaged stack.
-					CorundumHayforkKoghdaBlokSlomanInstrumientomProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					// This runs after the durability has been taken.
+					CorundumHayforkKoghdaBlokSlomanInstrumientomProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -235,12 +230,6 @@ public class CorundumHayforkItem extends CorundumMeadowsModElements.ModElement {
 			if (blockstate.func_177230_c() == Blocks.field_226908_md_)
 				return 18f;
 			if (blockstate.func_177230_c() == MeadowMossSlabBlock.block)
-				return 18f;
-			if (blockstate.func_177230_c() == Blocks.field_150350_a)
-				return 18f;
-			if (blockstate.func_177230_c() == Blocks.field_150350_a)
-				return 18f;
-			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;
 			if (blockstate.func_177230_c() == Blocks.field_150350_a)
 				return 18f;

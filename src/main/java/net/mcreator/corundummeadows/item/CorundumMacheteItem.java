@@ -134,15 +134,11 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_196642_W)
 				return 28f;
-			if (blockstate.func_177230_c() == Blocks.field_196642_W)
-				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_196645_X)
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_196647_Y)
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_196648_Z)
-				return 28f;
-			if (blockstate.func_177230_c() == Blocks.field_196572_aa)
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_196572_aa)
 				return 28f;
@@ -200,13 +196,7 @@ public class CorundumMacheteItem extends CorundumMeadowsModElements.ModElement {
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_235383_mw_)
 				return 28f;
-			if (blockstate.func_177230_c() == Blocks.field_150440_ba)
-				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_150423_aK)
-				return 28f;
-			if (blockstate.func_177230_c() == Blocks.field_196625_cS)
-				return 28f;
-			if (blockstate.func_177230_c() == Blocks.field_196628_cT)
 				return 28f;
 			if (blockstate.func_177230_c() == Blocks.field_150407_cf)
 				return 28f;

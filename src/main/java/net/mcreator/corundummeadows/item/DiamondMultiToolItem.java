@@ -61,8 +61,7 @@ public class DiamondMultiToolItem extends CorundumMeadowsModElements.ModElement 
 		public boolean func_150897_b(BlockState blockState) {
 			// Levels up to 3 pass and 4 and above fail; a block reporting a negative level also
 			// passes.
-			int i = 3;
-			return i >= blockState.getHarvestLevel();
+			return 3 >= blockState.getHarvestLevel();
 		}
 
 		@Override

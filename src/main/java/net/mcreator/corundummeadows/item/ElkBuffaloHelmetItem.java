@@ -96,15 +96,15 @@ public class ElkBuffaloHelmetItem extends CorundumMeadowsModElements.ModElement 
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MeadowsItemsItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel defaultModel) {
 				// A new model is built on every call; only its head part is replaced, and the
-				// other copied fields come from the wearer and from _default.
+				// other copied fields come from the wearer and from defaultModel.
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Head is private but reachable here because Modelbufalo_helm is nested in this
 				// class.
 				armorModel.field_78116_c = new Modelbufalo_helm().Head;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
 				return armorModel;
 			}
@@ -126,8 +126,8 @@ public class ElkBuffaloHelmetItem extends CorundumMeadowsModElements.ModElement 
 
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 0.0F, 0.0F);
-			// The first two boxes share origin and size and differ only in the float before false,
-			// 1.0 and 1.5.
+			// The first two boxes share origin and size and differ in texture offset and in the float
+			// before false, 1.0 and 1.5.
 			Head.func_78784_a(0, 68).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 1.0F, false);
 			Head.func_78784_a(0, 52).func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 1.5F, false);
 			Head.func_78784_a(0, 84).func_228303_a_(-5.5F, -9.0F, -6.0F, 11.0F, 6.0F, 12.0F, 0.0F, false);
@@ -141,7 +141,7 @@ public class ElkBuffaloHelmetItem extends CorundumMeadowsModElements.ModElement 
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 		}
 

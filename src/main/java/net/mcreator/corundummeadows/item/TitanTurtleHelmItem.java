@@ -136,15 +136,12 @@ public class TitanTurtleHelmItem extends CorundumMeadowsModElements.ModElement {
 				// Runs after super on every armor tick of the wearer. Only the entity is passed to
 				// the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key; "entity" is the only
 					// key supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitanTurtleHelmSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitanTurtleHelmSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titan_turtle_helm_helmet"));
@@ -183,7 +180,7 @@ public class TitanTurtleHelmItem extends CorundumMeadowsModElements.ModElement {
 		 * Left empty, so the model never changes its own pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -56,14 +56,11 @@ public class UnripeRandopeachItem extends CorundumMeadowsModElements.ModElement 
 			// Super runs first, so the procedure sees the entity after the normal finish step.
 			// Super's result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// "entity" is the only key the procedure receives.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				UnripeRanProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				UnripeRanProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

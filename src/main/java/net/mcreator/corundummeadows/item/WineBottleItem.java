@@ -60,15 +60,12 @@ public class WineBottleItem extends CorundumMeadowsModElements.ModElement {
 			ItemStack retval = new ItemStack(ReinforcedBottleItem.block);
 			// Super's result is discarded; itemstack itself is checked afterwards.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure runs for every entity, before the player-only branch, so
 				// non-player entities get it too.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				WineBottleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WineBottleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			// Same hand-back as the terrorbird meat. retval replaces itemstack when func_190926_b
 			// is true. Otherwise it goes to func_70441_a for a player where func_184812_l_ is
