@@ -75,9 +75,9 @@ class MobsAndBiomesTest {
 			for (EntityType<?> other : rules.keySet())
 				assertEquals(other != type, EntitySpawnPlacementRegistry.func_223515_a(other, world, SpawnReason.NATURAL, pos, new Random()));
 		});
-		World noRules = new World(World.field_234918_g_);
-		noRules.func_82736_K().func_223585_a(WildMagnoliaSpawnGameRule.gamerule).func_223570_a(false);
-		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(MeadowRodentEntity.entity, noRules, SpawnReason.NATURAL, pos, new Random()));
+		World magnoliaRuleOff = new World(World.field_234918_g_);
+		magnoliaRuleOff.func_82736_K().func_223585_a(WildMagnoliaSpawnGameRule.gamerule).func_223570_a(false);
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(MeadowRodentEntity.entity, magnoliaRuleOff, SpawnReason.NATURAL, pos, new Random()));
 	}
 
 	@Test

@@ -42,7 +42,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
-/** Creative tabs, furnace fuels, brewing recipes and spawn game rules of the booted mod. */
+/** Creative tabs, furnace fuels and brewing recipes of the booted mod. */
 class SetupTest {
 	@BeforeAll
 	static void boot() {

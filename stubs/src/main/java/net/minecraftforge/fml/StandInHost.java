@@ -78,19 +78,19 @@ public class StandInHost {
 			return mod;
 		try {
 			Path toml = Paths.get(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-			if (!modId.find())
+			Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+			if (!modIdMatcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			ModFileScanData scanData = scan(toml.getParent().getParent());
 			new ModList(Collections.singletonList(scanData));
 			Class.forName(ForgeRegistries.class.getName());
-			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modIdMatcher.group(1));
 			IEventBus modBus = context.getModEventBus();
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(data.getAnnotationData().get("value")))
+				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modIdMatcher.group(1).equals(data.getAnnotationData().get("value")))
 					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			if (mod == null)
-				throw new IllegalStateException("No @Mod class for " + modId.group(1));
+				throw new IllegalStateException("No @Mod class for " + modIdMatcher.group(1));
 			for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 					MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassType().getClassName()));

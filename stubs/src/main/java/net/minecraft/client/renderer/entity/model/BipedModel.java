@@ -11,8 +11,6 @@ import net.minecraft.entity.LivingEntity;
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_78116_c;
 	public boolean field_228270_o_;
-	public float field_217113_d;
-	public boolean field_217114_e;
 
 	public BipedModel(float modelSize) {
 		field_78116_c = new ModelRenderer(this);

@@ -12,6 +12,8 @@ import net.minecraft.util.ResourceLocation;
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
+	public boolean field_217113_d;
+	public boolean field_217114_e;
 
 	/** How the model is drawn in the texture. */
 	public RenderType func_228282_a_(ResourceLocation texture) {
