@@ -81,22 +81,22 @@ class BlocksTest {
 		}
 		assertSame(CorundumLogBlock.block.func_199767_j(), drops(BarkCoveredMagnoliaLogBlock.block.func_176223_P()).get(0).func_77973_b());
 		for (Block door : new Block[]{BlastDoorBlock.block, GiantStemPlanksDoorBlock.block}) {
-			BlockState lower = door.func_196258_a(placing(new World(World.field_234918_g_), door));
+			BlockState lower = door.func_196258_a(placing(new World(World.field_234918_g_)));
 			assertSame(door.func_199767_j(), drops(lower).get(0).func_77973_b());
 			assertEquals(Collections.emptyList(), drops(lower.func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)));
 		}
 	}
 
-	/** The block placed at POS from above, in the world. */
-	static BlockItemUseContext placing(World world, Block block) {
-		return new BlockItemUseContext(new ItemUseContext(world, null, new ItemStack(block), POS, Direction.UP));
+	/** Placing a block at POS from above, in the world. */
+	static BlockItemUseContext placing(World world) {
+		return new BlockItemUseContext(new ItemUseContext(world, null, POS, Direction.UP));
 	}
 
 	@Test
 	void braceTakesTheAxisOfTheFaceItIsPlacedOnAndQuarterTurnsSwapXAndZ() {
 		for (Block brace : new Block[]{DiagonalBraceBottomBlock.block, DiagonalBraceTopBlock.block}) {
 			for (Direction face : Direction.values()) {
-				BlockItemUseContext context = new BlockItemUseContext(new ItemUseContext(new World(World.field_234918_g_), null, new ItemStack(brace), POS, face));
+				BlockItemUseContext context = new BlockItemUseContext(new ItemUseContext(new World(World.field_234918_g_), null, POS, face));
 				assertEquals(face.func_176740_k(), brace.func_196258_a(context).func_177229_b(BlockStateProperties.field_208148_A));
 			}
 			BlockState x = brace.func_176223_P().func_206870_a(BlockStateProperties.field_208148_A, Direction.Axis.X);
@@ -115,7 +115,7 @@ class BlocksTest {
 		world.func_180501_a(POS.func_177982_a(1, 0, 0), east, 3);
 		world.func_180501_a(POS.func_177982_a(0, 0, 1), south, 3);
 		world.func_180501_a(POS.func_177982_a(-1, 0, 0), west, 3);
-		BlockState fence = GiantStemPlanksFenceBlock.block.func_196258_a(placing(world, GiantStemPlanksFenceBlock.block));
+		BlockState fence = GiantStemPlanksFenceBlock.block.func_196258_a(placing(world));
 		return Arrays.asList(fence.func_177229_b(BlockStateProperties.field_208151_D), fence.func_177229_b(BlockStateProperties.field_208152_E),
 				fence.func_177229_b(BlockStateProperties.field_208153_F), fence.func_177229_b(BlockStateProperties.field_208154_G));
 	}

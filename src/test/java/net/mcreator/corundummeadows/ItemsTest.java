@@ -171,12 +171,12 @@ class ItemsTest {
 		BlockPos log = POS.func_177982_a(1, 0, 0);
 		world.func_180501_a(log, CorundumLogBlock.block.func_176223_P(), 3);
 		ItemStack hayfork = new ItemStack(CorundumHayforkItem.block);
-		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, hayfork, POS, Direction.UP));
-		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, hayfork, log, Direction.UP));
+		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, POS, Direction.UP));
+		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, log, Direction.UP));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(POS).func_177230_c());
 		assertSame(CorundumLogBlock.block, world.func_180495_p(log).func_177230_c());
 		world.func_180501_a(POS, MossyEarthBlock.block.func_176223_P(), 3);
-		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, hayfork, POS, Direction.UP));
+		CorundumHayforkItem.block.func_195939_a(new ItemUseContext(world, player, POS, Direction.UP));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(POS).func_177230_c());
 
 		assertFalse(player.func_70644_a(Effects.field_76422_e));

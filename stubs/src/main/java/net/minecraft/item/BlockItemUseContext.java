@@ -4,6 +4,6 @@ package net.minecraft.item;
 /** A block item placed against a face of a block. */
 public class BlockItemUseContext extends ItemUseContext {
 	public BlockItemUseContext(ItemUseContext context) {
-		super(context.func_195991_k(), context.func_195999_j(), context.func_195996_i(), context.func_195995_a(), context.func_196000_l());
+		super(context.func_195991_k(), context.func_195999_j(), context.func_195995_a(), context.func_196000_l());
 	}
 }

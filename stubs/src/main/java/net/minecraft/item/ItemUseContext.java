@@ -10,14 +10,12 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final ItemStack item;
 	private final BlockPos pos;
 	private final Direction face;
 
-	public ItemUseContext(World world, PlayerEntity player, ItemStack item, BlockPos pos, Direction face) {
+	public ItemUseContext(World world, PlayerEntity player, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
-		this.item = item;
 		this.pos = pos;
 		this.face = face;
 	}
@@ -28,10 +26,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return item;
 	}
 
 	public BlockPos func_195995_a() {
