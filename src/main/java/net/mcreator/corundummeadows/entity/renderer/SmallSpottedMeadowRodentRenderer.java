@@ -144,14 +144,14 @@ public class SmallSpottedMeadowRodentRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign: LL1 and RL2 use -cos while LL2 and RL1 use +cos. At
 			// limbSwing 0 and limbSwingAmount 1 that gives -1 and +1 radian. With limbSwingAmount
 			// 0 every leg rests at 0.
 			this.LL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees, and dividing by 180/π gives radians, so 90 becomes
 			// about 1.571.
-			this.Head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.LL2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.RL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

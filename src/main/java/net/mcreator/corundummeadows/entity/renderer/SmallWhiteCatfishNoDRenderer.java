@@ -138,7 +138,7 @@ public class SmallWhiteCatfishNoDRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Teil is a child of Body, so its yaw adds to Body's. At limbSwing 0 and
 			// limbSwingAmount 1, Body turns 0.4 rad and Teil -0.8 rad, leaving the tail at -0.4
 			// rad overall. At limbSwingAmount 0 both rest straight.

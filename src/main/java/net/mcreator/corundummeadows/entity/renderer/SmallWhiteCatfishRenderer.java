@@ -138,7 +138,7 @@ public class SmallWhiteCatfishRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Teil's yaw stacks on Body's because it is Body's child. With limbSwing 0 and
 			// limbSwingAmount 1, Body sits at 0.4 rad and Teil at -0.8 rad, so the tail points at
 			// -0.4 rad overall. A limbSwingAmount of 0 leaves both straight.
